@@ -1,0 +1,5 @@
+package com.evlador.app.network
+
+interface EventsAPIClient {
+    val apiCollect: Endpoints
+}

@@ -1,0 +1,32 @@
+package com.evlador.app.repository;
+
+import com.evlador.app.base.BaseRepository_MembersInjector;
+import com.evlador.app.utils.ActivityService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the ActivityService inherited from the base repository; the API client is a
+ * constructor argument and is not touched here.
+ */
+public final class ForgotPasswordRepository_MembersInjector implements MembersInjector<ForgotPasswordRepository> {
+  private final Provider<ActivityService> activityServiceProvider;
+
+  public ForgotPasswordRepository_MembersInjector(
+      Provider<ActivityService> activityServiceProvider) {
+    this.activityServiceProvider = activityServiceProvider;
+  }
+
+  public static MembersInjector<ForgotPasswordRepository> create(
+      Provider<ActivityService> activityServiceProvider) {
+    return new ForgotPasswordRepository_MembersInjector(activityServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(ForgotPasswordRepository instance) {
+    // The provider is asked on each call, not once at creation.
+    BaseRepository_MembersInjector.injectActivityService(instance, activityServiceProvider.get());
+  }
+}

@@ -1,0 +1,47 @@
+package com.evlador.app.repository;
+
+import com.evlador.app.base.BaseRepository_MembersInjector;
+import com.evlador.app.network.APIClientImpl;
+import com.evlador.app.utils.ActivityService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new GreenBriefingRepository on every get(); nothing is cached here, so any sharing
+ * depends on how the providers are bound.
+ */
+public final class GreenBriefingRepository_Factory implements Factory<GreenBriefingRepository> {
+  private final Provider<APIClientImpl> apiServiceImplProvider;
+
+  private final Provider<ActivityService> activityServiceProvider;
+
+  public GreenBriefingRepository_Factory(Provider<APIClientImpl> apiServiceImplProvider,
+      Provider<ActivityService> activityServiceProvider) {
+    this.apiServiceImplProvider = apiServiceImplProvider;
+    this.activityServiceProvider = activityServiceProvider;
+  }
+
+  @Override
+  public GreenBriefingRepository get() {
+    // The constructor gets only the API client; ActivityService is set afterwards, so the
+    // constructor must not use it.
+    GreenBriefingRepository instance = newInstance(apiServiceImplProvider.get());
+    BaseRepository_MembersInjector.injectActivityService(instance, activityServiceProvider.get());
+    return instance;
+  }
+
+  public static GreenBriefingRepository_Factory create(
+      Provider<APIClientImpl> apiServiceImplProvider,
+      Provider<ActivityService> activityServiceProvider) {
+    return new GreenBriefingRepository_Factory(apiServiceImplProvider, activityServiceProvider);
+  }
+
+  /**
+   * Skips member injection; callers must set ActivityService themselves.
+   */
+  public static GreenBriefingRepository newInstance(APIClientImpl apiServiceImpl) {
+    return new GreenBriefingRepository(apiServiceImpl);
+  }
+}

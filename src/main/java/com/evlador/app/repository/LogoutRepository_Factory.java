@@ -1,0 +1,46 @@
+package com.evlador.app.repository;
+
+import com.evlador.app.base.BaseRepository_MembersInjector;
+import com.evlador.app.network.APIClientImpl;
+import com.evlador.app.utils.ActivityService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new LogoutRepository on every get(); nothing is cached here, so any sharing depends on
+ * how the providers are bound.
+ */
+public final class LogoutRepository_Factory implements Factory<LogoutRepository> {
+  private final Provider<APIClientImpl> apiServiceImplProvider;
+
+  private final Provider<ActivityService> activityServiceProvider;
+
+  public LogoutRepository_Factory(Provider<APIClientImpl> apiServiceImplProvider,
+      Provider<ActivityService> activityServiceProvider) {
+    this.apiServiceImplProvider = apiServiceImplProvider;
+    this.activityServiceProvider = activityServiceProvider;
+  }
+
+  @Override
+  public LogoutRepository get() {
+    // The constructor gets only the API client; ActivityService is set afterwards, so the
+    // constructor must not use it.
+    LogoutRepository instance = newInstance(apiServiceImplProvider.get());
+    BaseRepository_MembersInjector.injectActivityService(instance, activityServiceProvider.get());
+    return instance;
+  }
+
+  public static LogoutRepository_Factory create(Provider<APIClientImpl> apiServiceImplProvider,
+      Provider<ActivityService> activityServiceProvider) {
+    return new LogoutRepository_Factory(apiServiceImplProvider, activityServiceProvider);
+  }
+
+  /**
+   * Skips member injection; callers must set ActivityService themselves.
+   */
+  public static LogoutRepository newInstance(APIClientImpl apiServiceImpl) {
+    return new LogoutRepository(apiServiceImpl);
+  }
+}

@@ -1,0 +1,40 @@
+package com.evlador.app.repository
+
+import com.evlador.app.base.BaseRepository
+import com.evlador.app.model.NewsResponse
+import com.evlador.app.network.APIClientImpl
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class NewsRepository @Inject constructor(
+    private val apiServiceImpl: APIClientImpl
+) : BaseRepository() {
+
+    /**
+     * An empty year is treated like null, so the endpoint never receives an empty year value.
+     * onSuccess accepts a null response, and error text is passed through unchanged.
+     */
+    suspend fun getNews(
+        year: String?,
+        scope: CoroutineScope,
+        onSuccess: (newsResponse: NewsResponse?) -> Unit,
+        onErrorAction: (string: String?) -> Unit,
+    ) {
+        sendRequest(
+            scope = scope,
+            request = {
+                // Without a year the endpoint returns the default news list
+                if (!year.isNullOrEmpty())
+                    apiServiceImpl.apiCollect.getNews(
+                        year = year
+                    )
+                else
+                    apiServiceImpl.apiCollect.getNews()
+            },
+            onErrorAction = { error -> onErrorAction(error) },
+            requestSuccessful = { response ->
+                onSuccess(response)
+            }
+        )
+    }
+}

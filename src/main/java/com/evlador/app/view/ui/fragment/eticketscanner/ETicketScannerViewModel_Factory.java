@@ -1,0 +1,52 @@
+package com.evlador.app.view.ui.fragment.eticketscanner;
+
+import android.app.Application;
+
+import com.evlador.app.repository.EventRepository;
+import com.evlador.app.utils.ActivityService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ETicketScannerViewModel from three providers and caches nothing, so each get() returns a
+ * new view model.
+ */
+public final class ETicketScannerViewModel_Factory implements Factory<ETicketScannerViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<ActivityService> activityServiceProvider;
+
+  private final Provider<EventRepository> eventRepositoryProvider;
+
+  public ETicketScannerViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<ActivityService> activityServiceProvider,
+      Provider<EventRepository> eventRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.activityServiceProvider = activityServiceProvider;
+    this.eventRepositoryProvider = eventRepositoryProvider;
+  }
+
+  @Override
+  public ETicketScannerViewModel get() {
+    // The argument order must follow the constructor: application, activityService, then
+    // eventRepository.
+    return newInstance(applicationProvider.get(), activityServiceProvider.get(), eventRepositoryProvider.get());
+  }
+
+  public static ETicketScannerViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<ActivityService> activityServiceProvider,
+      Provider<EventRepository> eventRepositoryProvider) {
+    return new ETicketScannerViewModel_Factory(applicationProvider, activityServiceProvider, eventRepositoryProvider);
+  }
+
+  /**
+   * Static, so a caller that already holds resolved dependencies can build the view model without
+   * any providers.
+   */
+  public static ETicketScannerViewModel newInstance(Application application,
+      ActivityService activityService, EventRepository eventRepository) {
+    return new ETicketScannerViewModel(application, activityService, eventRepository);
+  }
+}

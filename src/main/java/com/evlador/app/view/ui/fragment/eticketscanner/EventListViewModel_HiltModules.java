@@ -1,0 +1,41 @@
+package com.evlador.app.view.ui.fragment.eticketscanner;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EventListViewModel_HiltModules {
+  private EventListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key is the view model's full class name and must equal the KeyModule string; moving
+     * or renaming the class means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evlador.app.view.ui.fragment.eticketscanner.EventListViewModel")
+    public abstract ViewModel binds(EventListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evlador.app.view.ui.fragment.eticketscanner.EventListViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.evlador.app.view.ui.fragment.regulations;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RegulationsViewModel_HiltModules {
+  private RegulationsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule puts in its set. Renaming or moving the class
+     * means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evlador.app.view.ui.fragment.regulations.RegulationsViewModel")
+    public abstract ViewModel binds(RegulationsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this ViewModel's fully qualified name to the shared set of keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evlador.app.view.ui.fragment.regulations.RegulationsViewModel";
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.tagmanager.impl;
+
+public final class R {
+    public static final class string {
+        public static final int tagmanager_preview_dialog_button = 2131951973;
+        public static final int tagmanager_preview_dialog_message = 2131951974;
+        public static final int tagmanager_preview_dialog_title = 2131951975;
+
+        private string() {
+        }
+    }
+
+    private R() {
+    }
+}
