@@ -1,5 +1,6 @@
 package com.evlador.app.base
 
+import com.evlador.app.network.NetworkConstant
 import com.evlador.app.utils.ActivityService
 import com.evlador.app.utils.SnackBarType
 import com.evlador.app.utils.preference.Prefs
@@ -13,6 +14,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
 
 open class BaseRepository{
     /**
@@ -25,7 +28,7 @@ open class BaseRepository{
     fun <T> sendRequest(
         scope: CoroutineScope,
         client:suspend()->T,
-        onErrorAction:((String?)->Unit)?,
+        onErrorAction:((String)->Unit)?,
         onSuccess:(T)->Unit){
         makeAPIRequest(
             scope,
@@ -38,7 +41,7 @@ open class BaseRepository{
         scope: CoroutineScope,
         client:suspend ()->T,
         onSuccess:((T)->Unit)?=null,
-        onErrorAction:((String?)->Unit)?=null){
+        onErrorAction:((String)->Unit)?=null){
 
         val coroutineScope = scope
         coroutineScope.launch {
@@ -49,19 +52,19 @@ open class BaseRepository{
                 flow { emit(client) }
                     .flowOn(Dispatchers.IO)
                     .catch {
-                        onErrorAction?.invoke(it.message)
+                        onErrorAction?.invoke(it.message.toString())
                     }
                     .collect {client->
-                        val it=client()
+                        val it=try { client() } catch (ex: HttpException) {
+                            // The server may also answer an expired session with HTTP status 440
+                            if (ex.code() != NetworkConstant.SESSION_TIME_STATUS_OUT_CODE) throw ex
+                            sessionExpired()
+                            return@collect
+                        }
 
                         // An expired session is reported with status 440: log out and go back to login
                         if(it.toString().contains("status=440")){
-                            activityService.showMessage(SnackBarState(
-                                type =  SnackBarType.MESSAGE, message = "Session time has expired. Please log in again."), duration = -1)
-                            Prefs.clearPref()
-                            // Preferences are cleared before navigating, and onSuccess is not
-                            // called for an expired session.
-                            activityService.navController?.navigate(ProfileFragmentDirections.actionGlobalFragmentLogin())
+                            sessionExpired()
                         }
                         else{
                             onSuccess?.invoke(it)
@@ -73,8 +76,20 @@ open class BaseRepository{
                 onErrorAction?.invoke("No internet connection")
             }
             catch (ex: Exception) {
-                onErrorAction?.invoke(ex.message)
+                onErrorAction?.invoke(ex.message.toString())
             }
         }
+    }
+
+    /**
+     * Preferences are cleared before navigating, and onSuccess is not called for an expired
+     * session. The message and navigation run on the main thread, whatever thread the call ended
+     * on.
+     */
+    private suspend fun sessionExpired() = withContext(Dispatchers.Main.immediate) {
+        activityService.showMessage(SnackBarState(
+            type =  SnackBarType.MESSAGE, message = "Session time has expired. Please log in again."), -1)
+        Prefs.clearPref()
+        activityService.navController?.navigate(ProfileFragmentDirections.actionGlobalFragmentLogin())
     }
 }

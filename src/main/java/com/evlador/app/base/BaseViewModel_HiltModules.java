@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ final public class BaseViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("ALL")
     public static String provide() {
       // This string must stay equal to the StringKey below and to BaseViewModel's full class name
@@ -43,6 +45,7 @@ final public class BaseViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evlador.app.base.BaseViewModel")
+    @HiltViewModelMap
     @SuppressWarnings("ALL")
     abstract public ViewModel binds(BaseViewModel viewModel);
   }

@@ -1,6 +1,7 @@
 package com.evlador.app.network
 
 import com.evlador.app.model.UserData
+import com.evlador.app.repository.RefreshTokenRepository
 import com.evlador.app.utils.preference.Prefs
 import com.google.gson.GsonBuilder
 import okhttp3.Interceptor
@@ -64,11 +65,15 @@ class APIClientImpl @Inject constructor() : APIClient {
 
             }
 
-        }).authenticator(TokenAuthenticator())
+        }).authenticator(TokenAuthenticator().also {
+            // Refreshes through a repository on this same client
+            it.refreshTokenRepository = RefreshTokenRepository(this)
+        })
 
 
         // Retrofit requires the trailing slash. Endpoints paths resolve beneath api/mobile/v2.
-        return Retrofit.Builder().baseUrl("https://www.company-site.example/api/mobile/v2/")
+        // The system property api.base.url points the app at another server (e.g. a local stub).
+        return Retrofit.Builder().baseUrl(System.getProperty("api.base.url", "https://www.company-site.example/api/mobile/v2/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(client.build()).build()
     }

@@ -11,19 +11,19 @@ class ChangePasswordRepository @Inject constructor(private val apiServiceImpl: A
     BaseRepository() {
 
     suspend fun changePassword(
-        request: ChangePasswordRequest,
-        scope: CoroutineScope,
+        changePasswordRequest: ChangePasswordRequest,
+        viewModelScope: CoroutineScope,
         onSuccess: (ChangePasswordResponse) -> Unit,
-        onErrorAction: (String) -> Unit
+        onError: (String) -> Unit
     ) {
         val collectRequest: suspend () -> ChangePasswordResponse =
-            { apiServiceImpl.apiCollect.changePassword(request) }
+            { apiServiceImpl.apiCollect.changePassword(changePasswordRequest) }
         // The error handler comes before the success handler, so keep this order when editing.
         sendRequest(
-            scope,
+            viewModelScope,
             collectRequest,
             { status ->
-                onErrorAction(status)
+                onError(status)
             },
             {
                 onSuccess(it)

@@ -12,20 +12,20 @@ class ContactUsRepository @Inject constructor(private val apiServiceImpl: APICli
 
     /**
      * Send contact us request
-     * @param onSuccess: Function1<ContactUsResponse, Unit>
-     * @param onErrorAction: (msg:String?) -> Unit
+     * @param response: Function1<ContactUsResponse, Unit>
+     * @param error: (msg:String?) -> Unit
      */
     suspend fun getContactUs(
         request: ContactUsRequest,
         scope: CoroutineScope,
-        onSuccess: (ContactUsResponse) -> Unit,
-        onErrorAction: (msg: String?) -> Unit
+        response: (ContactUsResponse) -> Unit,
+        error: (msg: String?) -> Unit
     ) {
         // The request is wrapped in a lambda so sendRequest decides when it runs; failures reach
-        // onErrorAction as a message that may be null.
+        // error as a message.
         sendRequest(scope, { apiServiceImpl.apiCollect.getContactUs(request) },
-            { e -> onErrorAction(e) }) {
-            onSuccess(it)
+            { e -> error(e) }) {
+            response(it)
         }
     }
 }

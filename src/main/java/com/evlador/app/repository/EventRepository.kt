@@ -20,13 +20,9 @@ class EventRepository @Inject constructor() : BaseRepository() {
     @Inject lateinit var apiServiceImpl: EventsAPIClientImpl
 
 
-    /**
-     * Unlike the other calls, this success callback takes a nullable response, so callers must
-     * handle null.
-     */
     suspend fun getEventsList(
         scope: CoroutineScope,
-        onSuccess: (EventListResponse?) -> Unit,
+        onSuccess: (EventListResponse) -> Unit,
         onErrorAction: (String?) -> Unit
     ) {
         sendRequest(
@@ -39,27 +35,27 @@ class EventRepository @Inject constructor() : BaseRepository() {
     suspend fun getEventsUsers(
         eventId: String,
         scope: CoroutineScope,
-        onSuccess: (EventUsersResponse) -> Unit,
-        onErrorAction: (String?) -> Unit
+        success: (EventUsersResponse) -> Unit,
+        failure: (String?) -> Unit
     ) {
         sendRequest(
             scope,
             { apiServiceImpl.apiCollect.getEventUser(eventId) },
-            { onErrorAction(it) },
-            { onSuccess(it) })
+            { failure(it) },
+            { success(it) })
     }
 
     suspend fun checkEventsQR(
         checkEventsQRRequest: CheckEventsQRRequest,
         scope: CoroutineScope,
-        onSuccess: (CheckEventsQRResponse) -> Unit,
-        onErrorAction: (String?) -> Unit
+        success: (CheckEventsQRResponse) -> Unit,
+        failure: (String?) -> Unit
     ) {
         sendRequest(
             scope,
             { apiServiceImpl.apiCollect.checkEventsQR(checkEventsQRRequest) },
-            { onErrorAction(it) },
-            { onSuccess(it) })
+            { failure(it) },
+            { success(it) })
     }
 
     suspend fun adhocUser(

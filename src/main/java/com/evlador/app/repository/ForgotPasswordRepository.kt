@@ -27,7 +27,7 @@ class ForgotPasswordRepository @Inject constructor(
         // caller's callbacks unchanged.
         sendRequest(
             scope,
-            block = {
+            client = {
                 apiServiceImpl.apiCollect.forgotPasswordCheckEmail(request)
             },
             onErrorAction = { message -> onErrorAction(message) },
@@ -38,16 +38,16 @@ class ForgotPasswordRepository @Inject constructor(
     suspend fun resetPassword(
         request: ResetPasswordRequest,
         scope: CoroutineScope,
-        onSuccess: (ResetPasswordResponse) -> Unit,
-        onErrorAction: (String) -> Unit
+        successBlock: (ResetPasswordResponse) -> Unit,
+        errorBlock: (String) -> Unit
     ) {
         sendRequest(
             scope,
-            block = {
+            client = {
                 apiServiceImpl.apiCollect.resetPassword(request)
             },
-            onErrorAction = { message -> onErrorAction(message) },
-            onSuccess = { result -> onSuccess(result) }
+            onErrorAction = { message -> errorBlock(message) },
+            onSuccess = { result -> successBlock(result) }
         )
     }
 }

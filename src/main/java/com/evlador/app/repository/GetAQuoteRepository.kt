@@ -27,10 +27,10 @@ class GetAQuoteRepository @Inject constructor(
         onSuccess: (GetAQuoteResponse) -> Unit,
         onErrorAction: (String?) -> Unit
     ) = sendRequest(
-        coroutineScope = scope,
-        call = { apiServiceImpl.apiCollect.shipsQuote(request) },
+        scope = scope,
+        client = { apiServiceImpl.apiCollect.shipsQuote(request) },
         onErrorAction = { onErrorAction(it) },
-        onSuccessAction = { onSuccess(it) }
+        onSuccess = { onSuccess(it) }
     )
 
     suspend fun offshoreVesselQuote(
@@ -39,10 +39,10 @@ class GetAQuoteRepository @Inject constructor(
         onSuccess: (GetAQuoteResponse) -> Unit,
         onErrorAction: (String?) -> Unit
     ) = sendRequest(
-        coroutineScope = scope,
-        call = { apiServiceImpl.apiCollect.offshoreVesselQuote(request) },
+        scope = scope,
+        client = { apiServiceImpl.apiCollect.offshoreVesselQuote(request) },
         onErrorAction = { onErrorAction(it) },
-        onSuccessAction = { onSuccess(it) }
+        onSuccess = { onSuccess(it) }
     )
 
     suspend fun ssorpQuote(
@@ -51,10 +51,10 @@ class GetAQuoteRepository @Inject constructor(
         onSuccess: (GetAQuoteResponse) -> Unit,
         onErrorAction: (String?) -> Unit
     ) = sendRequest(
-        coroutineScope = scope,
-        call = { apiServiceImpl.apiCollect.ssorpQuote(request) },
+        scope = scope,
+        client = { apiServiceImpl.apiCollect.ssorpQuote(request) },
         onErrorAction = { onErrorAction(it) },
-        onSuccessAction = { onSuccess(it) }
+        onSuccess = { onSuccess(it) }
     )
 
     /**
@@ -65,9 +65,9 @@ class GetAQuoteRepository @Inject constructor(
         onSuccess: (VesselTypesResponse) -> Unit,
         onErrorAction: (String?) -> Unit
     ) = sendRequest(
-        coroutineScope = scope,
-        call = { apiServiceImpl.apiCollect.getVesselTypes() },
+        scope = scope,
+        client = { apiServiceImpl.apiCollect.getVesselTypes() },
         onErrorAction = { onErrorAction(it) },
-        onSuccessAction = { onSuccess(it) }
+        onSuccess = { onSuccess(it) }
     )
 }

@@ -19,8 +19,8 @@ class GmsWeeklyRepository @Inject constructor(
     onSuccess: (GMSWeeklyResponse) -> Unit,
     onErrorAction: (String?) -> Unit
   ) = sendRequest(
-    coroutineScope = scope,
-    call = {
+    scope = scope,
+    client = {
       // Without a year the endpoint returns the default (latest) issues
       if (year.isNullOrEmpty())
         apiServiceImpl.apiCollect.getGmsWeekly()
@@ -28,6 +28,6 @@ class GmsWeeklyRepository @Inject constructor(
         apiServiceImpl.apiCollect.getGmsWeekly(year)
     },
     onErrorAction = { onErrorAction(it) },
-    onSuccessAction = { onSuccess(it) }
+    onSuccess = { onSuccess(it) }
   )
 }

@@ -17,10 +17,10 @@ class HomeRepository @Inject constructor(
     suspend fun getPromoBanners(
         scope: CoroutineScope,
         onSuccess: (PromoBannerResponse) -> Unit,
-        onErrorAction: (String) -> Unit
+        onError: (String) -> Unit
     ) {
         sendRequest(scope, {
             apiServiceImpl.apiCollect.getPromoBanners()
-        }, { onErrorAction(it) }, { onSuccess(it) })
+        }, { onError(it) }, { onSuccess(it) })
     }
 }

@@ -12,13 +12,13 @@ class LocationsRepository @Inject constructor(
 
     suspend fun getLocations(
         scope: CoroutineScope,
-        onSuccess: (LocationsResponse) -> Unit,
-        onErrorAction: (String) -> Unit
+        response: (LocationsResponse) -> Unit,
+        error: (String) -> Unit
     ) {
         // The call is wrapped in a lambda, so it runs only if sendRequest invokes it, not when
         // getLocations is entered.
         sendRequest(scope, {
             apiServiceImpl.apiCollect.getLocations()
-        }, { onErrorAction(it) }, { onSuccess(it) })
+        }, { error(it) }, { response(it) })
     }
 }

@@ -12,17 +12,17 @@ class NewsRepository @Inject constructor(
 
     /**
      * An empty year is treated like null, so the endpoint never receives an empty year value.
-     * onSuccess accepts a null response, and error text is passed through unchanged.
+     * Error text is passed through unchanged.
      */
     suspend fun getNews(
         year: String?,
         scope: CoroutineScope,
-        onSuccess: (newsResponse: NewsResponse?) -> Unit,
-        onErrorAction: (string: String?) -> Unit,
+        onSuccess: (newsResponse: NewsResponse) -> Unit,
+        onError: (string: String?) -> Unit,
     ) {
         sendRequest(
             scope = scope,
-            request = {
+            client = {
                 // Without a year the endpoint returns the default news list
                 if (!year.isNullOrEmpty())
                     apiServiceImpl.apiCollect.getNews(
@@ -31,8 +31,8 @@ class NewsRepository @Inject constructor(
                 else
                     apiServiceImpl.apiCollect.getNews()
             },
-            onErrorAction = { error -> onErrorAction(error) },
-            requestSuccessful = { response ->
+            onErrorAction = { error -> onError(error) },
+            onSuccess = { response ->
                 onSuccess(response)
             }
         )

@@ -11,24 +11,22 @@ class NotificationsRepository @Inject constructor(
 ) : BaseRepository() {
 
     /**
-     * Unlike getNews, the success callback takes a non-null response, so the value handed to
-     * requestSuccessful must already be non-null. Error text may be null and is forwarded
-     * unchanged.
+     * Error text is forwarded unchanged.
      */
     suspend fun getNotifications(
         scope: CoroutineScope,
         onSuccess: (s: NotificationResponse) -> Unit,
-        onErrorAction: (error: String?) -> Unit
+        onFailure: (error: String?) -> Unit
     ) {
         sendRequest(
             scope = scope,
-            request = {
+            client = {
                 apiServiceImpl.apiCollect.getNotifications()
             },
             onErrorAction = { error ->
-                onErrorAction(error)
+                onFailure(error)
             },
-            requestSuccessful = { response ->
+            onSuccess = { response ->
                 onSuccess(response)
             },
         )

@@ -16,18 +16,17 @@ import kotlinx.coroutines.CoroutineScope
  */
 class OtpRepository @Inject constructor(private val apiServiceImpl: APIClientImpl) : BaseRepository() {
     /**
-     * Sign-up verification returns a SignInResponse. It may be null, so onSuccess must handle
-     * null.
+     * Sign-up verification returns a SignInResponse.
      */
     suspend fun signUpVerifyOtp(
         request: VerifyOtpRequest,
         scope: CoroutineScope,
-        onSuccess: (SignInResponse?) -> Unit,
+        onSuccess: (SignInResponse) -> Unit,
         onErrorAction: (error: String?) -> Unit,
     ) {
         return sendRequest(
             scope,
-            callAPI = { apiServiceImpl.apiCollect.signupVerifyOtp(request) },
+            client = { apiServiceImpl.apiCollect.signupVerifyOtp(request) },
             onErrorAction = {
                 onErrorAction(it)
             },
@@ -43,12 +42,12 @@ class OtpRepository @Inject constructor(private val apiServiceImpl: APIClientImp
     suspend fun forgotPasswordVerifyOtp(
         request: VerifyOtpRequest,
         scope: CoroutineScope,
-        onSuccess: (ForgotPasswordVerifyOtpResponse?) -> Unit,
+        onSuccess: (ForgotPasswordVerifyOtpResponse) -> Unit,
         onErrorAction: (error: String?) -> Unit,
     ) {
         return sendRequest(
             scope,
-            callAPI = { apiServiceImpl.apiCollect.forgotPasswordVerifyOtp(request) },
+            client = { apiServiceImpl.apiCollect.forgotPasswordVerifyOtp(request) },
             onErrorAction = {
                 onErrorAction(it)
             },
@@ -64,12 +63,12 @@ class OtpRepository @Inject constructor(private val apiServiceImpl: APIClientImp
     suspend fun resendForgotPasswordOtp(
         request: ResendOtpRequest,
         scope: CoroutineScope,
-        onSuccess: (ResendOtpResponse?) -> Unit,
+        onSuccess: (ResendOtpResponse) -> Unit,
         onErrorAction: (error: String?) -> Unit,
     ) {
         return sendRequest(
             scope,
-            callAPI = { apiServiceImpl.apiCollect.resendForgotPasswordOtp(request) },
+            client = { apiServiceImpl.apiCollect.resendForgotPasswordOtp(request) },
             onErrorAction = {
                 onErrorAction(it)
             },
@@ -81,12 +80,12 @@ class OtpRepository @Inject constructor(private val apiServiceImpl: APIClientImp
     suspend fun resendSignupOtp(
         request: ResendOtpRequest,
         scope: CoroutineScope,
-        onSuccess: (ResendOtpResponse?) -> Unit,
+        onSuccess: (ResendOtpResponse) -> Unit,
         onErrorAction: (error: String?) -> Unit,
     ) {
         return sendRequest(
             scope,
-            callAPI = { apiServiceImpl.apiCollect.resendSignUpOtp(request) },
+            client = { apiServiceImpl.apiCollect.resendSignUpOtp(request) },
             onErrorAction = {
                 onErrorAction(it)
             },

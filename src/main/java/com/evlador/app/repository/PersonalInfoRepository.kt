@@ -12,18 +12,17 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PersonalInfoRepository @Inject constructor(private val apiServiceImpl: APIClientImpl) : BaseRepository() {
     /**
-     * The response reaches onSuccess as nullable. Errors arrive only as an optional message
-     * string.
+     * Errors arrive only as an optional message string.
      */
     suspend fun savePersonalInfo(
         request: PersonalInfoRequest,
         scope: CoroutineScope,
-        onSuccess: (PersonalInfoResponse?) -> Unit,
+        onSuccess: (PersonalInfoResponse) -> Unit,
         onErrorAction: (error: String?) -> Unit,
     ) {
         return sendRequest(
             scope,
-            callAPI = { apiServiceImpl.apiCollect.savePersonalInfo(request) },
+            client = { apiServiceImpl.apiCollect.savePersonalInfo(request) },
             onErrorAction = {
                 onErrorAction(it)
             },

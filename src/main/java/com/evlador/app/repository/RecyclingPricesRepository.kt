@@ -19,8 +19,8 @@ class RecyclingPricesRepository @Inject constructor(
         // caller only through onSuccess or onErrorAction.
         sendRequest(
             scope = scope,
-            request = { apiServiceImpl.apiCollect.getRecyclingPrices() },
-            onError = onErrorAction,
+            client = { apiServiceImpl.apiCollect.getRecyclingPrices() },
+            onErrorAction = onErrorAction,
             onSuccess = onSuccess
         )
     }

@@ -23,10 +23,10 @@ class RefreshTokenRepository @Inject constructor(
     ) {
         sendRequest(
             scope = scope,
-            request = {
+            client = {
                 apiServiceImpl.apiCollect.refreshToken(request)
             },
-            onError = onErrorAction,
+            onErrorAction = onErrorAction,
             onSuccess = onSuccess
         )
     }

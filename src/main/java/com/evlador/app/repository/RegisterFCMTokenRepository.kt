@@ -24,10 +24,10 @@ class RegisterFCMTokenRepository @Inject constructor(
         // The caller's scope is passed on, since this repository holds no scope of its own.
         sendRequest(
             scope = scope,
-            request = {
+            client = {
                 apiServiceImpl.apiCollect.registerFcmToken(request)
             },
-            onError = onErrorAction,
+            onErrorAction = onErrorAction,
             onSuccess = onSuccess
         )
     }

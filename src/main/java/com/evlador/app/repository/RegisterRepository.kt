@@ -24,7 +24,7 @@ class RegisterRepository @Inject constructor(
         onErrorAction: (String) -> Unit,
     ) {
         sendRequest(scope, {
-            apiServiceImpl.getApiCollect().signUp(request)
+            apiServiceImpl.apiCollect.signUp(request)
         }, {
             onErrorAction.invoke(it)
         }, {
@@ -38,7 +38,7 @@ class RegisterRepository @Inject constructor(
         onErrorAction: (String) -> Unit,
     ) {
         sendRequest(scope, {
-            apiServiceImpl.getApiCollect().getUserRoles()
+            apiServiceImpl.apiCollect.getUserRoles()
         }, {
             onErrorAction.invoke(it)
         }, {
@@ -47,14 +47,14 @@ class RegisterRepository @Inject constructor(
     }
 
     suspend fun getTermsAndConditions(
-        scope: CoroutineScope,
+        lifecycleScope: CoroutineScope,
         onSuccess: (TermsAndConditionsResponse) -> Unit,
-        onErrorAction: (String) -> Unit,
+        onError: (String) -> Unit,
     ) {
-        sendRequest(scope, {
-            apiServiceImpl.getApiCollect().getTermsAndConditions()
+        sendRequest(lifecycleScope, {
+            apiServiceImpl.apiCollect.getTermsAndConditions()
         }, {
-            onErrorAction.invoke(it)
+            onError.invoke(it)
         }, {
             onSuccess.invoke(it)
         })

@@ -18,7 +18,7 @@ class RegulationsRepository @Inject constructor(
         // The API call is wrapped in a lambda, so sendRequest decides when it runs. Errors reach
         // the caller only as a String.
         sendRequest(scope, {
-            apiServiceImpl.getApiCollect().getRegulations()
+            apiServiceImpl.apiCollect.getRegulations()
         }, {
             onErrorAction.invoke(it)
         }, {

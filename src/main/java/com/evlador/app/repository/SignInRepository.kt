@@ -22,7 +22,7 @@ class SignInRepository @Inject constructor(
         onErrorAction: (String) -> Unit,
     ) {
         sendRequest(scope, {
-            apiServiceImpl.getApiCollect().signIn(request)
+            apiServiceImpl.apiCollect.signIn(request)
         }, {
             onErrorAction.invoke(it)
         }, {

@@ -12,17 +12,17 @@ class ThoughtLeadershipsRepository @Inject constructor(private val apiServiceImp
     suspend fun getThoughtLeaderships(
         scope: CoroutineScope,
         onSuccess: (ThoughtLeadershipsResponse) -> Unit,
-        onErrorAction: (String) -> Unit
+        onFailure: (String) -> Unit
     ) {
         // The request is passed as a lambda, so it runs only when sendRequest invokes it; results
         // and error text reach the caller's callbacks unchanged.
         sendRequest(
-            coroutineScope = scope,
-            onCall = {
+            scope = scope,
+            client = {
                 apiServiceImpl.apiCollect.getThoughtLeaderships()
             },
-            onErrorAction = { onErrorAction(it) },
-            onSuccessAction = {
+            onErrorAction = { onFailure(it) },
+            onSuccess = {
                 onSuccess(it)
             }
         )

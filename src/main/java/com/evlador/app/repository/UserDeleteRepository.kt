@@ -17,12 +17,12 @@ class UserDeleteRepository @Inject constructor(private val apiServiceImpl: APICl
         // Nothing is sent here; the delete call is wrapped in a lambda for sendRequest, and both
         // callbacks are forwarded without changing their values.
         sendRequest(
-            coroutineScope = scope,
-            onCall = {
+            scope = scope,
+            client = {
                 apiServiceImpl.apiCollect.userDelete()
             },
             onErrorAction = { onErrorAction(it) },
-            onSuccessAction = {
+            onSuccess = {
                 onSuccess(it)
             }
         )

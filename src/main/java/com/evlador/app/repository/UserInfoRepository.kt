@@ -17,12 +17,12 @@ class UserInfoRepository @Inject constructor(private val apiServiceImpl: APIClie
         // getUserInfo is wrapped in a lambda rather than called here; the success response and
         // error string pass through to the caller as received.
         sendRequest(
-            coroutineScope = scope,
-            onCall = {
+            scope = scope,
+            client = {
                 apiServiceImpl.apiCollect.getUserInfo()
             },
             onErrorAction = { onErrorAction(it) },
-            onSuccessAction = {
+            onSuccess = {
                 onSuccess(it)
             }
         )

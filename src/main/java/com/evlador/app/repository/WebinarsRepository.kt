@@ -17,12 +17,12 @@ class WebinarsRepository @Inject constructor(private val apiServiceImpl: APIClie
         // sendRequest receives the webinars call as a lambda along with the caller's scope; its
         // response or error message is relayed to the caller untouched.
         sendRequest(
-            coroutineScope = scope,
-            onCall = {
+            scope = scope,
+            client = {
                 apiServiceImpl.apiCollect.getWebinars()
             },
             onErrorAction = { onErrorAction(it) },
-            onSuccessAction = {
+            onSuccess = {
                 onSuccess(it)
             }
         )

@@ -2,6 +2,7 @@ package com.evlador.app.utils.extensions
 
 import android.app.Activity
 import android.graphics.Color
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.evlador.app.R
 import com.evlador.app.databinding.CustomSnackbarBinding
@@ -16,7 +17,7 @@ import com.google.android.material.snackbar.Snackbar
  */
 fun Activity.showMessage(snackBarState: SnackBarState, duration: Int = Snackbar.LENGTH_INDEFINITE) {
     val snackbar: Snackbar = Snackbar.make(
-        findViewById(android.R.id.content),
+        findViewById<View>(android.R.id.content)!!,
         "",
         duration
     )

@@ -1,5 +1,6 @@
 package com.evlador.app.utils.extensions
 
+import android.text.format.DateUtils
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -105,6 +106,24 @@ fun isDateFuture(date: String?, dateFormat: String?): Boolean {
     return checkDate.isAfter(now)
 }
 
-fun getCurrentMonth(): String {
-    return SimpleDateFormat("MMMM").format(Date())
-}
+val currentMonth: String
+    get() = SimpleDateFormat("MMMM").format(Date())
+
+/**
+ * How long ago date was, in the device language: "5 minutes ago", "2 days ago", "Mar 3, 2023".
+ */
+fun getTimeAgo(date: Date): String =
+    DateUtils.getRelativeTimeSpanString(date.time, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString()
+
+@JvmName("abbreviatedFromDateTime")
+fun String?.getAbbreviatedFromDateTime(dateFormat: String, outputFormat: String): String? =
+    getAbbreviatedFromDateTime(this ?: "", dateFormat, outputFormat)
+
+@JvmName("isDatePastOf")
+fun String?.isDatePast(dateFormat: String?): Boolean = isDatePast(this, dateFormat)
+
+@JvmName("isDateTodayOf")
+fun String?.isDateToday(dateFormat: String?): Boolean = isDateToday(this, dateFormat)
+
+@JvmName("isDateFutureOf")
+fun String?.isDateFuture(dateFormat: String?): Boolean = isDateFuture(this, dateFormat)

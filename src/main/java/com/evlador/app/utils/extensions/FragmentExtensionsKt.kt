@@ -24,3 +24,10 @@ fun Fragment.onBackPressedAction(action: () -> Boolean) {
 fun Fragment.setToolbarTitle(title: String) {
     (activity as AppCompatActivity).supportActionBar?.title = title
 }
+
+@JvmName("onBackPressedActionOf")
+fun onBackPressedAction(fragment: Fragment, onBackPressedAction: () -> Boolean) =
+    fragment.onBackPressedAction(onBackPressedAction)
+
+@JvmName("setToolbarTitleOf")
+fun setToolbarTitle(fragment: Fragment, title: String) = fragment.setToolbarTitle(title)

@@ -242,7 +242,7 @@ object DataEntryAdapters {
         }
         // A null viewModel or fieldType skips input configuration, but the focus listener is still
         // installed.
-        viewModel?.fieldType?.apply {
+        viewModel?.getFieldType()?.apply {
             when(this){
                 DataEntryFieldType.EMAIL -> {
                     textInputEditText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
@@ -270,7 +270,7 @@ object DataEntryAdapters {
         // focus is not reported.
         textInputEditText.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                val activeFocusState = viewModel?.getInputFocusState()?.value
+                val activeFocusState = viewModel?.inputFocusState
                 if (activeFocusState != InputFocusState.Focused) {
                     viewModel?.setInputFocusState(InputFocusState.Focused)
                 }

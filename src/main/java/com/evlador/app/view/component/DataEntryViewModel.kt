@@ -4,24 +4,37 @@ import androidx.lifecycle.MutableLiveData
 import com.evlador.app.utils.DataEntryFieldType
 import com.evlador.app.view.state.InputFocusState
 import com.evlador.app.view.state.InputState
+import kotlin.reflect.KProperty
 
 /**
  * Holds the observable state of one data entry field. Every setter writes the value at once,
  * except focus, which is posted.
  */
 class DataEntryViewModel {
-    val inputState = MutableLiveData<InputState>()
-    val inputFocusState = MutableLiveData<InputFocusState>()
+    @get:JvmName("getInputState") val inputStateData = MutableLiveData<InputState>()
+    @get:JvmName("getInputFocusState") val inputFocusStateData = MutableLiveData<InputFocusState>()
     var entryString = MutableLiveData<String>()
-    val hintString = MutableLiveData<String>()
+    @get:JvmName("getHintString") val hintStringData = MutableLiveData<String>()
     val hideHint = MutableLiveData(false)
-    val inputCanBeCleared = MutableLiveData<Boolean>(true)
-    val dataEntryFieldType = MutableLiveData<DataEntryFieldType>(DataEntryFieldType.DEFAULT)
+    @get:JvmName("getInputCanBeCleared") val inputCanBeClearedData = MutableLiveData<Boolean>(true)
+    @get:JvmName("getDataEntryFieldType") val dataEntryFieldTypeData = MutableLiveData<DataEntryFieldType>(DataEntryFieldType.DEFAULT)
     val dataEntryEndIconMode = MutableLiveData<Int>(-1)
-    val singleLine = MutableLiveData<Boolean>(true)
-    val infoBottomString = MutableLiveData<String>()
+    @get:JvmName("getSingleLine") val singleLineData = MutableLiveData<Boolean>(true)
+    @get:JvmName("getInfoBottomString") val infoBottomStringData = MutableLiveData<String>()
     val showBottomLabel = MutableLiveData<Boolean>(false)
-    val maxLength = MutableLiveData<Int?>()
+    @get:JvmName("getMaxLength") val maxLengthData = MutableLiveData<Int?>()
+
+    // The binding reads the LiveData above under their plain names (getInputState() …); view models
+    // read and write the current values through these properties of the same names.
+    @get:JvmName("inputStateValue") @set:JvmName("inputStateValue") var inputState by inputStateData
+    @get:JvmName("inputFocusStateValue") @set:JvmName("inputFocusStateValue") var inputFocusState by inputFocusStateData
+    @get:JvmName("hintStringValue") @set:JvmName("hintStringValue") var hintString by hintStringData
+    @get:JvmName("inputCanBeClearedValue") @set:JvmName("inputCanBeClearedValue") var inputCanBeCleared by inputCanBeClearedData
+    @get:JvmName("dataEntryFieldTypeValue") @set:JvmName("dataEntryFieldTypeValue") var dataEntryFieldType by dataEntryFieldTypeData
+    @get:JvmName("singleLineValue") @set:JvmName("singleLineValue") var singleLine by singleLineData
+    @get:JvmName("infoBottomStringValue") @set:JvmName("infoBottomStringValue") var infoBottomString by infoBottomStringData
+    @get:JvmName("maxLengthValue") @set:JvmName("maxLengthValue") var maxLength by maxLengthData
+    @get:JvmName("inputStringValue") val inputString get() = entryString.value
 
     var textInputId: Int = 0
 
@@ -35,7 +48,7 @@ class DataEntryViewModel {
     }
 
     fun setInputState(state: InputState) {
-        inputState.value = state
+        inputState = state
     }
 
     /**
@@ -43,18 +56,18 @@ class DataEntryViewModel {
      * straight after may still see the old state.
      */
     fun setInputFocusState(state: InputFocusState) {
-        inputFocusState.postValue(state)
+        inputFocusStateData.postValue(state)
     }
 
     /**
      * A null hint becomes an empty string, so this setter never stores null.
      */
     fun setHintString(hint: String?) {
-        hintString.value = hint ?: ""
+        hintString = hint ?: ""
     }
 
     fun setInfoBottomString(info: String?) {
-        infoBottomString.value = info ?: ""
+        infoBottomString = info ?: ""
     }
 
     fun showInfoBottomLabel(show: Boolean?) {
@@ -65,11 +78,11 @@ class DataEntryViewModel {
      * Null means single line.
      */
     fun setSingleLine(isSingleLine: Boolean?) {
-        singleLine.value = isSingleLine ?: true
+        singleLine = isSingleLine ?: true
     }
 
     fun setDataEntryFieldType(type: DataEntryFieldType) {
-        dataEntryFieldType.value = type
+        dataEntryFieldType = type
     }
 
     fun resetEntryField() {
@@ -77,11 +90,11 @@ class DataEntryViewModel {
     }
 
     fun setInputCanBeCleared(canClear: Boolean) {
-        inputCanBeCleared.value = canClear
+        inputCanBeCleared = canClear
     }
 
     fun setMaxLength(length: Int?) {
-        maxLength.value = length
+        maxLength = length
     }
 
     fun hideHint(hide: Boolean) {
@@ -93,15 +106,18 @@ class DataEntryViewModel {
     }
 
     fun getInputStateValue(): InputState? {
-        return inputState.value
+        return inputState
     }
 
     fun getInputString(): String? {
         return entryString.value
     }
 
+    @JvmName("entryStringData")
+    fun getEntryString() = entryString
+
     fun getFieldType(): DataEntryFieldType? {
-        return dataEntryFieldType.value
+        return dataEntryFieldType
     }
 
     fun entryIsBlank(): Boolean {
@@ -113,7 +129,7 @@ class DataEntryViewModel {
      * validatable.
      */
     fun canBeValidated(): Boolean {
-        return when (inputState.value) {
+        return when (inputState) {
             is InputState.Hidden, is InputState.Disabled -> false
             else -> true
         }
@@ -128,4 +144,11 @@ class DataEntryViewModel {
         setInputState(InputState.Disabled())
         setInputFocusState(InputFocusState.Focused)
     }
+}
+
+/** Lets a property delegate to a LiveData: reading gives its value, writing sets it at once. */
+private operator fun <T> MutableLiveData<T>.getValue(thisRef: Any?, property: KProperty<*>): T? = value
+
+private operator fun <T> MutableLiveData<T>.setValue(thisRef: Any?, property: KProperty<*>, newValue: T?) {
+    value = newValue
 }

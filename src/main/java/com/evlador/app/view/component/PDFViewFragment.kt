@@ -8,7 +8,7 @@ import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
 import com.evlador.app.R
 import com.evlador.app.databinding.FragmentPdfViewBinding
@@ -28,16 +28,14 @@ import javax.net.ssl.HttpsURLConnection
  */
 @AndroidEntryPoint
 class PDFViewFragment :
-    BaseFragment<FragmentPdfViewBinding, PDFViewViewModel>(),
+    Hilt_PDFViewFragment(),
     OnLoadCompleteListener {
-    private val viewModel: PDFViewViewModel by viewModels()
+    override val viewModel: PDFViewViewModel by viewModels()
     private val args: PDFViewFragmentArgs by navArgs()
 
 
     @Inject
     lateinit var activityService: ActivityService
-
-    override fun getViewModel() = viewModel
 
     override fun getViewBinding() = FragmentPdfViewBinding.inflate(layoutInflater)
     /**
@@ -97,9 +95,9 @@ class PDFViewFragment :
         // ignoreCase is false, so only an extension of exactly "pdf" in lower case is loaded.
         // Other urls leave the view empty.
         if (extension(url).equals("pdf",false)) {
-            executeAsyncTask(lifecycleScope, doInBackground = {
+            executeAsyncTask(lifecycleScope, onPreExecute = {
                 viewModel.loaderState.postValue(true)
-            }, doInMainThread = {
+            }, doInBackground = {
                 try {
                     val url = URL(url)
                     // The cast means only https urls can be read. Any other connection type
@@ -117,7 +115,7 @@ class PDFViewFragment :
                     e.printStackTrace()
                     null // swallow
                 }
-            }, updateUI = { stream ->
+            }, onPostExecute = { stream ->
                 binding.pdfView.post {
                     try {
                         // loadComplete is the only place that turns the loader off.

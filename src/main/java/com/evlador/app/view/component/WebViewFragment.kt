@@ -67,7 +67,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebviewBinding, WebViewView
         context?.let {
             if (isNetworkConnected(it).not()) {
                 activityService.showMessage(
-                    snackbarState = SnackBarState(SnackBarType.ERROR, "No internet connection"),
+                    state = SnackBarState(SnackBarType.ERROR, "No internet connection"),
                     -1
                 )
                 binding.webView.visibility = View.GONE
@@ -85,7 +85,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebviewBinding, WebViewView
                 viewModel.loaderState.postValue(progress < 100)
             }
         }
-        binding.webView.settings.supportZoom = true
+        binding.webView.settings.setSupportZoom(true)
         binding.webView.settings.javaScriptEnabled = true
         // Case-insensitive match on the URL's extension. PDFs open in a custom tab through the
         // Drive viewer. This fragment then pops itself, so it leaves no blank page behind.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class WebViewViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evlador.app.view.component.WebViewViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(WebViewViewModel viewModel);
   }
 
@@ -31,6 +33,7 @@ public final class WebViewViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Kept identical to the StringKey above, so the set entry and the map entry share one key.
       return "com.evlador.app.view.component.WebViewViewModel";

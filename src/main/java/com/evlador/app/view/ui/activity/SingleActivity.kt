@@ -54,7 +54,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class SingleActivity : BaseActivity<ActivitySingleBinding, SingleVM>() {
+class SingleActivity : Hilt_SingleActivity() {
 
     @Inject
     lateinit var activityService: ActivityService
@@ -113,7 +113,7 @@ class SingleActivity : BaseActivity<ActivitySingleBinding, SingleVM>() {
 
         // This is checked once per onCreate. The flag is cleared the first time home is shown, so
         // the review dialog opens at most once per activity instance.
-        shouldShouldAppRateDialog = Rater.appRateCheck(this) }
+        shouldShouldAppRateDialog = with(Rater) { appRateCheck() } }
 
 
     private fun checkUpdate() {
@@ -321,7 +321,7 @@ class SingleActivity : BaseActivity<ActivitySingleBinding, SingleVM>() {
                     UserData::class.java
                 )
 
-                if (userData?.user?.isLoggedIn() == true) {
+                if (userData?.user?.isLoggedIn == true) {
                     R.id.fragmentHome
                 } else {
                     R.id.fragmentLogin

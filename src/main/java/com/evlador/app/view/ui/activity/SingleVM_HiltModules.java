@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class SingleVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evlador.app.view.ui.activity.SingleVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(SingleVM vm);
   }
 
@@ -35,6 +37,7 @@ public final class SingleVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on BindsModule.binds exactly.
       return "com.evlador.app.view.ui.activity.SingleVM";

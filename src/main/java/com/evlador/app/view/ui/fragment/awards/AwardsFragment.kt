@@ -3,7 +3,6 @@ package com.evlador.app.view.ui.fragment.awards
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.evlador.app.R
-import com.evlador.app.base.BaseFragment
 import com.evlador.app.databinding.FragmentAwardsBinding
 import com.evlador.app.model.AwardsItem
 import com.evlador.app.phonenumberpicker.utils.setDivider
@@ -20,9 +19,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AwardsFragment :
-    BaseFragment<FragmentAwardsBinding, AwardsViewModel>() {
+    Hilt_AwardsFragment() {
     private val awardsViewModel by viewModels<AwardsViewModel>()
-    override fun getViewModel(): AwardsViewModel = awardsViewModel
+    override val viewModel: AwardsViewModel get() = awardsViewModel
     override fun getViewBinding(): FragmentAwardsBinding =
         FragmentAwardsBinding.inflate(layoutInflater)
     private var player: ExoPlayer? = null
@@ -35,8 +34,8 @@ class AwardsFragment :
 
     override fun onFragmentCreated() {
         // setUp runs before initAwardsTopViewList reads awardsTopViewList.
-        getViewModel().setUp()
-        binding.viewModel = getViewModel()
+        viewModel.setUp()
+        binding.viewModel = viewModel
         binding.lifecycleOwner=viewLifecycleOwner
         // Must be assigned before initPlayer, which attaches the player to this view.
         playerView = binding.playerView
@@ -106,7 +105,7 @@ class AwardsFragment :
         binding.rvAwardsTopView.adapter = awardsTopViewAdapter
         binding.rvAwardsTopView.setDivider(R.color.transparent)
         binding.rvAwardsTopView.adapter = awardsTopViewAdapter
-        awardsTopViewAdapter.replaceData(getViewModel().awardsTopViewList)
+        awardsTopViewAdapter.replaceData(viewModel.getAwardsTopViewList())
     }
 
     private fun initAwardsDetailList() {
@@ -120,11 +119,11 @@ class AwardsFragment :
         // Collection suspends whenever the fragment drops below resumed and continues on its
         // return.
         lifecycleScope.launchWhenResumed {
-            getViewModel().onAwardsResponse.collect {
+            viewModel.onAwardsResponse.collect {
                 when (it) {
                     ApiState.Empty -> {}
                     ApiState.Loading -> {
-                        getViewModel().loadingDetection.postValue(true)
+                        viewModel.loadingDetection.postValue(true)
                     }
                     is ApiState.Failure -> {
                         // On failure only the list is swapped for the no-record text, and the
@@ -151,6 +150,6 @@ class AwardsFragment :
     }
 
     internal fun onClickAction(awardsItem: AwardsItem){
-        getViewModel().goToDetail(awardsItem)
+        viewModel.goToDetail(awardsItem)
     }
 }

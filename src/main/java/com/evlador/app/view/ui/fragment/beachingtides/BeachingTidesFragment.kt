@@ -26,7 +26,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class BeachingTidesFragment :
-    BaseFragment<FragmentBeachingTidesBinding, BeachingTidesViewModel>() {
+    Hilt_BeachingTidesFragment() {
 
     var responseData: BeachingTidesResponse? = null
 
@@ -47,7 +47,7 @@ class BeachingTidesFragment :
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         initCountryRadioButtons()
-        initMonthsList(viewModel.monthsArrayList)
+        initMonthsList(viewModel.getMonthsArrayList())
         initBeachingTideList()
 
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class BeachingTidesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evlador.app.view.ui.fragment.beachingtides.BeachingTidesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BeachingTidesViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class BeachingTidesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Has to equal the StringKey on BindsModule.binds character for character.
       return "com.evlador.app.view.ui.fragment.beachingtides.BeachingTidesViewModel";

@@ -34,12 +34,12 @@ import javax.inject.Inject
 import javax.net.ssl.HttpsURLConnection
 
 @AndroidEntryPoint
-class BooksFragment : BaseFragment<FragmentBooksBinding, BooksViewModel>(),
+class BooksFragment : Hilt_BooksFragment(),
     OnLoadCompleteListener {
 
     override val viewModel: BooksViewModel by viewModels()
-    override val viewBinding: FragmentBooksBinding
-        get() = FragmentBooksBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentBooksBinding =
+        FragmentBooksBinding.inflate(layoutInflater)
     var menuDownloadButton: MenuItem? = null
 
     @Inject

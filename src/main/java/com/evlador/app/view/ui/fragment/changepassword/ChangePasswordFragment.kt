@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    BaseFragment<FragmentChangePasswordBinding, ChangePasswordViewModel>() {
+    Hilt_ChangePasswordFragment() {
     override val viewModel: ChangePasswordViewModel by viewModels()
 
     @Inject

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ContactUsFragment : BaseFragment<FragmentContactusBinding, ContactUsViewModel>() {
+class ContactUsFragment : Hilt_ContactUsFragment() {
 
     override val viewModel: ContactUsViewModel by viewModels()
 

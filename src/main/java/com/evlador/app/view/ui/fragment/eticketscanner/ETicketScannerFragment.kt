@@ -9,7 +9,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evlador.app.R
 import com.evlador.app.databinding.FragmentEticketscannerBinding
 import com.evlador.app.model.CheckEventsQRRequest
@@ -47,7 +47,7 @@ class ETicketScannerFragment : Hilt_ETicketScannerFragment<FragmentEticketscanne
         // eventId must be set before setUp and before any scan, because every check-in request and
         // refresh uses it.
         eventId = args.id
-        viewModel.setUp(eventId,callback = {
+        viewModel.setUp(eventId,scanQRCallBack = {
             isScannedCompleted = false
             startScanner()
         })
@@ -113,7 +113,7 @@ class ETicketScannerFragment : Hilt_ETicketScannerFragment<FragmentEticketscanne
                     is ApiState.Failure -> {
                         activityService.showMessage(
                             SnackBarState(SnackBarType.SUCCESS, it.errorMessage.toString()),
-                            toastStyle = -1
+                            duration = -1
                         )
                     }
                     is ApiState.Success -> {
@@ -124,7 +124,7 @@ class ETicketScannerFragment : Hilt_ETicketScannerFragment<FragmentEticketscanne
                             isScannedCompleted = true
                             activityService.showMessage(
                                 SnackBarState(SnackBarType.SUCCESS, it.data?.message.toString()),
-                                toastStyle = -1
+                                duration = -1
                             )
                             viewModel.getEventUser(eventId)
                         }

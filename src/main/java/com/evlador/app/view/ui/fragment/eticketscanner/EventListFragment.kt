@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EventListFragment : BaseFragment<FragmentEventlistBinding, EventListViewModel>() {
+class EventListFragment : Hilt_EventListFragment() {
 
 
     override val viewModel: EventListViewModel by viewModels()
@@ -71,7 +71,7 @@ class EventListFragment : BaseFragment<FragmentEventlistBinding, EventListViewMo
     }
 
     private fun onClickAction(state: EventListItem) {
-        viewModel.goToDetail(eventDetail = state)
+        viewModel.goToDetail(eventListItem = state)
     }
 
 }

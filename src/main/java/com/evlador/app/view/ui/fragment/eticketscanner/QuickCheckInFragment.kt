@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
  */
 @AndroidEntryPoint
 class QuickCheckInFragment :
-    BaseFragment<FragmentQuickCheckinBinding, QuickCheckInViewModel>() {
+    Hilt_QuickCheckInFragment() {
     override val viewModel: QuickCheckInViewModel by viewModels()
     private val args: QuickCheckInFragmentArgs by navArgs()
     lateinit var userId: String

@@ -26,34 +26,32 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<FragmentForgotPasswor
     @Inject
     lateinit var activityService:ActivityService
 
-    private val viewModel : ForgotPasswordViewModel by viewModels()
-
-    override fun getViewModel(): ForgotPasswordViewModel = viewModel
+    override val viewModel : ForgotPasswordViewModel by viewModels()
 
     override fun getViewBinding(): FragmentForgotPasswordBinding = FragmentForgotPasswordBinding.inflate(layoutInflater)
 
     override fun onFragmentCreated() {
         // The callback given to setUp takes the same step as the Success branch: navigate to the
         // OTP screen with the current email.
-        getViewModel().setUp{
+        viewModel.setUp{
             navigateToNextFragment()
         }
-        getBinding().setViewModel(getViewModel())
+        binding.setViewModel(viewModel)
         // Binds to the view lifecycle, not the fragment's, so bound LiveData stops updating once
         // the view is destroyed.
-        getBinding().setLifecycleOwner(viewLifecycleOwner)
+        binding.setLifecycleOwner(viewLifecycleOwner)
     }
 
     override fun observe() {
         // Collection is suspended while the fragment is not resumed.
         lifecycleScope.launchWhenResumed {
-            getViewModel().onForgotPasswordCheckEmailResponse.collect { response ->
+            viewModel.onForgotPasswordCheckEmailResponse.collect { response ->
                 if (response!= ApiState.Empty)
                     // Empty is filtered out above, so it triggers no loader, message or
                     // navigation.
                     when (response) {
                         ApiState.Loading -> {
-                            getViewModel().loadingDetection.postValue(true)
+                            viewModel.loadingDetection.postValue(true)
                         }
                         is ApiState.Failure -> {
                             // If errorMessage is null, toString() yields the text "null".
@@ -78,7 +76,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<FragmentForgotPasswor
     private fun navigateToNextFragment(){
         findNavController().navigate(
             ForgotPasswordFragmentDirections.actionFragmentForgotPasswordToFragmentOtp(
-                FlowType.FORGOTPASSWORD.name, getViewModel().emailFieldValue
+                FlowType.FORGOTPASSWORD.name, viewModel.getEmailFieldValue()
             )
         )
     }

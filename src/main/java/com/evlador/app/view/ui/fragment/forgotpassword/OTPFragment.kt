@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OTPFragment : BaseFragment<FragmentOtpBinding, OTPViewModel>() {
+class OTPFragment : Hilt_OTPFragment() {
 
     override val viewModel: OTPViewModel by viewModels()
     private val args: OTPFragmentArgs by navArgs()
@@ -115,7 +115,7 @@ class OTPFragment : BaseFragment<FragmentOtpBinding, OTPViewModel>() {
 
     private fun navigateToResetPasswordFragment() {
         // The reset screen receives both the email and the OTP value entered here.
-        val action = OTPFragmentDirections.actionFragmentOtpToFragmentReset(email, viewModel.otpFieldValue)
+        val action = OTPFragmentDirections.actionFragmentOtpToFragmentReset(email, viewModel.getOtpFieldValue())
         findNavController().navigate(action)
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class OTPViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay equal to the StringKey below and to OTPViewModel's fully qualified name, or the
       // key and the binding no longer match.
@@ -34,6 +36,7 @@ public final class OTPViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evlador.app.view.ui.fragment.forgotpassword.OTPViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OTPViewModel vm);
   }
 }

@@ -3,7 +3,7 @@ package com.evlador.app.view.ui.fragment.forgotpassword
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.evlador.app.R
 import com.evlador.app.databinding.FragmentResetPasswordBinding
@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ResetPasswordFragment :
-    BaseFragment<FragmentResetPasswordBinding, ResetPasswordViewModel>() {
+    Hilt_ResetPasswordFragment() {
 
     //region Variables
     @Inject

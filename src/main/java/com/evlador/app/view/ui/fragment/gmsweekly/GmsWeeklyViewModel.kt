@@ -44,7 +44,7 @@ class GmsWeeklyViewModel @Inject constructor(
         // Set before the call so observers show progress until a callback replaces it.
         _gmsWeeklyResponse.value = ApiState.Loading
         gmsWeeklyRepository.getGmsWeekly(year, viewModelScope, {
-            getLoadingDetection().postValue(false)
+            loadingDetection.postValue(false)
             // A null success counts as failure, the same as false.
             if (it.success == true) {
                 _gmsWeeklyResponse.value = ApiState.Success(it)
@@ -54,7 +54,7 @@ class GmsWeeklyViewModel @Inject constructor(
                 _gmsWeeklyResponse.value = ApiState.Failure(it.data?.errorMessage)
             }
         }, {
-            getLoadingDetection().postValue(false)
+            loadingDetection.postValue(false)
             _gmsWeeklyResponse.value = ApiState.Failure(it)
 
         })

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class GmsWeeklyViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evlador.app.view.ui.fragment.gmsweekly.GmsWeeklyViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GmsWeeklyViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class GmsWeeklyViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds this ViewModel's name to the key set. Keep it identical to the map key in
       // BindsModule.

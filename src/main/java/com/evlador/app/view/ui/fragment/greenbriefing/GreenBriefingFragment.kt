@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GreenBriefingFragment :
-    BaseFragment<FragmentGreenbriefingBinding, GreenBriefingViewModel>() {
+    Hilt_GreenBriefingFragment() {
 
     override val viewModel: GreenBriefingViewModel by viewModels()
 

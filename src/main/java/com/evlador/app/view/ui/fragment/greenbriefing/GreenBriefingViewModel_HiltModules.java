@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class GreenBriefingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evlador.app.view.ui.fragment.greenbriefing.GreenBriefingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GreenBriefingViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class GreenBriefingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds this ViewModel's name to the key set. Keep it identical to the map key in
       // BindsModule.

@@ -31,7 +31,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
+class HomeFragment : Hilt_HomeFragment() {
 
     @Inject
     lateinit var activityService: ActivityService
@@ -75,9 +75,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         initBannerView()
-        setGridViewTop(viewModel.gridTopList)
-        setHorizontalList(viewModel.horizontalList)
-        setResourceGridView(viewModel.resourceList)
+        setGridViewTop(viewModel.getGridTopList())
+        setHorizontalList(viewModel.getHorizontalList())
+        setResourceGridView(viewModel.getResourceList())
 
          // Back on this screen closes the whole activity.
          onBackPressedAction {
@@ -117,7 +117,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         if (!carouselDataList.isNullOrEmpty()) {
             binding.viewPager.visibleIf(true)
             binding.tabLayout.visibleIf(true)
-            carouselBannerAdapter.setData(carouselDataList)
+            carouselBannerAdapter.setData(carouselDataList.filterNotNull())
         } else {
             binding.viewPager.visibleIf(false)
             binding.tabLayout.visibleIf(false)

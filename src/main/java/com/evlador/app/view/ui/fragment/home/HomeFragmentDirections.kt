@@ -18,9 +18,10 @@ class HomeFragmentDirections private constructor() {
         val url: String,
         val title: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_fragmentHome_to_webViewFragment
+        override val actionId: Int = R.id.action_fragmentHome_to_webViewFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // The bundle keys must match the argument names declared for the target destination,
             // or that screen will not find the values.

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationsFragment : BaseFragment<FragmentLocationsBinding, LocationsViewModel>() {
+class LocationsFragment : Hilt_LocationsFragment() {
 
     override val viewModel: LocationsViewModel by viewModels()
 
@@ -83,7 +83,7 @@ class LocationsFragment : BaseFragment<FragmentLocationsBinding, LocationsViewMo
         })
     }
 
-    private fun setCountryList(countryList: List<CountryCustomModel>) {
+    private fun setCountryList(countryList: List<CountryCustomModel>?) {
         binding.countryPickLayout.setCountryList(countryList)
         binding.countryPickLayout.setOnCountrySelected(object : OnCountryItemSelected {
             override fun setOnCountrySelected(country: CountryCustomModel) {

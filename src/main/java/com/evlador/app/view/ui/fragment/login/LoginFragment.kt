@@ -18,11 +18,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
+class LoginFragment : Hilt_LoginFragment() {
 
-    private val viewModel: LoginViewModel by viewModels()
+    override val viewModel: LoginViewModel by viewModels()
 
-    override fun getViewModel() = viewModel
     override fun getViewBinding() = FragmentLoginBinding.inflate(layoutInflater)
 
     @Inject
@@ -34,7 +33,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         // does not carry into this sign-in.
         Prefs.set("IS_GUEST_USER", false)
 
-        getViewModel().setUp {
+        viewModel.setUp {
             navigateToNextFragment()
         }
 

@@ -141,12 +141,12 @@ class LoginViewModel @Inject constructor(
         var isValid = true
         if (!email.isEmailValid()) {
             emailDataEntryViewModel.value?.inputState =
-                InputState.Error(errorDescription = activityService.getString(R.string.error_email))
+                InputState.Error(message = activityService.getString(R.string.error_email))
             isValid = false
         }
         if (!password.isValidPassword()) {
             passwordDataEntryViewModel.value?.inputState =
-                InputState.Error(errorDescription = activityService.getString(R.string.error_password))
+                InputState.Error(message = activityService.getString(R.string.error_password))
             isValid = false
         }
         return isValid

@@ -3,7 +3,6 @@ package com.evlador.app.view.ui.fragment.news
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 
-import com.evlador.app.base.BaseFragment
 import com.evlador.app.databinding.FragmentNewsBinding
 import com.evlador.app.model.NewsItem
 import com.evlador.app.utils.ApiState
@@ -12,12 +11,12 @@ import com.evlador.app.utils.visibleIf
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
+class NewsFragment : Hilt_NewsFragment() {
 
     override val viewModel: NewsViewModel by viewModels()
 
-    override val viewBinding: FragmentNewsBinding
-        get() = FragmentNewsBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentNewsBinding =
+        FragmentNewsBinding.inflate(layoutInflater)
 
     /**
      * Built once per fragment instance, so it outlives view recreation; each new view reattaches

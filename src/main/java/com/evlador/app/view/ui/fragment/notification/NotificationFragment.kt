@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NotificationFragment :
-    BaseFragment<FragmentNotificationBinding, NotificationViewModel>() {
+    Hilt_NotificationFragment() {
 
     override val viewModel: NotificationViewModel by viewModels()
 

@@ -3,7 +3,6 @@ package com.evlador.app.view.ui.fragment.personalinfo
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.evlador.app.base.BaseFragment
 import com.evlador.app.databinding.FragmentPersonalInfoBinding
 import com.evlador.app.model.UserData
 import com.evlador.app.phonenumberpicker.models.Country
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding, PersonalInfoViewModel>() {
+class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
 
     @Inject
     lateinit var activityService: ActivityService

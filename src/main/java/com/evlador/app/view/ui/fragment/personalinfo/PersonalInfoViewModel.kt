@@ -95,7 +95,7 @@ class PersonalInfoViewModel @Inject constructor(
    // The response data replaces the whole user object, so loggedIn is set again before saving
    // under "USER_DATA".
    userData?.user = it.data
-   userData?.user?.loggedIn = true
+   userData?.user?.isLoggedIn = true
    Prefs.putObject(userData, "USER_DATA")
   }
  }

@@ -21,13 +21,13 @@ import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
 class EBusinessCardFragment :
-    BaseFragment<FragmentEbusinesscardBinding, QRCodeViewModel>() {
+    Hilt_EBusinessCardFragment() {
 
     @Inject
     lateinit var activityService: ActivityService
     override val viewModel: QRCodeViewModel by viewModels()
-    override val viewBinding: FragmentEbusinesscardBinding
-        get() = FragmentEbusinesscardBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentEbusinesscardBinding =
+        FragmentEbusinesscardBinding.inflate(layoutInflater)
 
     lateinit var email: String
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 @AndroidEntryPoint
 class ProfileFragment :
-    BaseFragment<FragmentProfileBinding, ProfileViewModel>() {
+    Hilt_ProfileFragment() {
 
     @Inject
     lateinit var activityService: ActivityService
@@ -53,7 +53,7 @@ class ProfileFragment :
                 negativeButton { it.dismiss() }
             }
         },
-            deleteProfileClick = {
+            deleteAccountClick = {
                 context?.alert {
                     setTitle(getString(R.string.delete_account))
                     setMessage(getString(R.string.delete_account_message))

@@ -114,17 +114,17 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
         if(chip.text.toString()==getString(R.string.ships)){
             // Ships and offshore vessels share one validation rule. SSORP has its own.
             if(viewModel.isFormValidForShipsAndOffshoreVesselsQuote()){
-                viewModel.shipsQuote(viewModel.shipRequest)
+                viewModel.shipsQuote(viewModel.getShipRequest())
             }
         }
        else  if (chip.text.toString()==getString(R.string.offshore_vessels)){
             if(viewModel.isFormValidForShipsAndOffshoreVesselsQuote()){
-                viewModel.offshoreVesselQuote(viewModel.offshoreVesselsRequest)
+                viewModel.offshoreVesselQuote(viewModel.getOffshoreVesselsRequest())
             }
         }
        else  if (chip.text.toString()==getString(R.string.ssorp)){
             if(viewModel.isFormValidForSSORPQuote()){
-                viewModel.ssorpQuote(viewModel.sSORPRequest)
+                viewModel.ssorpQuote(viewModel.getSSORPRequest())
             }
         }
 
@@ -138,21 +138,21 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                     // Listeners act only when a box becomes checked. These resets to false
                     // therefore never trigger another listener, and the mutual clearing cannot
                     // loop.
-                    viewModel.isChkBoxInventoryOfHazardousMaterials().let {
+                    viewModel.isChkBoxInventoryOfHazardousMaterials.let {
                         it.value = false
                     }
-                    viewModel.isChkBoxShipRecyclingCompliance().let {
-                        it.value = false
-                    }
-
-                    viewModel.isChkBoxShipRecycling().let {
-                        it.value = false
-                    }
-                    viewModel.isChkBoxWeeklyRecycling().let {
+                    viewModel.isChkBoxShipRecyclingCompliance.let {
                         it.value = false
                     }
 
-                    viewModel.isChkBoxMonthlyRecycling().let {
+                    viewModel.isChkBoxShipRecycling.let {
+                        it.value = false
+                    }
+                    viewModel.isChkBoxWeeklyRecycling.let {
+                        it.value = false
+                    }
+
+                    viewModel.isChkBoxMonthlyRecycling.let {
                         it.value = false
                     }
                 }
@@ -161,7 +161,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
         binding.chkInventoryHazardousMaterial.post {
             binding.chkInventoryHazardousMaterial.setOnCheckedChangeListener { compoundButton, value ->
                 if (value) {
-                    viewModel.isChkBoxNoneOfTheAboveServices().let {
+                    viewModel.isChkBoxNoneOfTheAboveServices.let {
                         it.value = false
                     }
                 }
@@ -170,7 +170,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
         binding.chkShipRecycling.post {
             binding.chkShipRecycling.setOnCheckedChangeListener { compoundButton, value ->
                 if (value) {
-                    viewModel.isChkBoxNoneOfTheAboveServices().let {
+                    viewModel.isChkBoxNoneOfTheAboveServices.let {
                         it.value = false
                     }
                 }
@@ -179,7 +179,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
         binding.chkBoxShipRecyclingCompliance.post {
             binding.chkBoxShipRecyclingCompliance.setOnCheckedChangeListener { compoundButton, value ->
                 if (value) {
-                    viewModel.isChkBoxNoneOfTheAboveServices().let {
+                    viewModel.isChkBoxNoneOfTheAboveServices.let {
                         it.value = false
                     }
                 }
@@ -188,7 +188,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
         binding.chkBoxWeeklyRecycling.post {
             binding.chkBoxWeeklyRecycling.setOnCheckedChangeListener { compoundButton, value ->
                 if (value) {
-                    viewModel.isChkBoxNoneOfTheAboveServices().let {
+                    viewModel.isChkBoxNoneOfTheAboveServices.let {
                         it.value = false
                     }
                 }
@@ -197,7 +197,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
         binding.chkBoxMonthlyRecycling.post {
             binding.chkBoxMonthlyRecycling.setOnCheckedChangeListener { compoundButton, value ->
                 if (value) {
-                    viewModel.isChkBoxNoneOfTheAboveServices().let {
+                    viewModel.isChkBoxNoneOfTheAboveServices.let {
                         it.value = false
                     }
 

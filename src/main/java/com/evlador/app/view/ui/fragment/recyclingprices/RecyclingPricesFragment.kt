@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RecyclingPricesFragment : BaseFragment<FragmentRecyclingPricesBinding, RecyclingPricesViewModel>() {
+class RecyclingPricesFragment : Hilt_RecyclingPricesFragment() {
     override val viewModel : RecyclingPricesViewModel by viewModels<RecyclingPricesViewModel>()
     @Inject
     lateinit var activityService: ActivityService

@@ -97,12 +97,12 @@ class RegisterViewModel @Inject constructor(
     private fun getTermsAndConditions() = viewModelScope.launch {
         _termsAndConditionsResponse.value = ApiState.Loading
         registerRepository.getTermsAndConditions(viewModelScope, {
-            this.loadingDetection.postValue(false)
+            loadingDetection.postValue(false)
             if (it.success == true) {
                 _termsAndConditionsResponse.value = ApiState.Success(it)
             }
         }, {
-            this.loadingDetection.postValue(false)
+            loadingDetection.postValue(false)
             _termsAndConditionsResponse.value = ApiState.Failure(it)
         })
     }
@@ -118,7 +118,7 @@ class RegisterViewModel @Inject constructor(
         setAllInputFiledInputState(InputState.Default())
         _registerResponse.value = ApiState.Loading
         registerRepository.signUp(request, viewModelScope, {
-            this.loadingDetection.postValue(false)
+            loadingDetection.postValue(false)
             if (it.success == true) {
                 clearAllInputFields()
                 _registerResponse.value = ApiState.Success(it)
@@ -128,7 +128,7 @@ class RegisterViewModel @Inject constructor(
                 _registerResponse.value = ApiState.Failure(it.data?.errorMessage)
             }
         }, {
-            this.loadingDetection.postValue(false)
+            loadingDetection.postValue(false)
             _registerResponse.value = ApiState.Failure(it)
         })
     }
@@ -140,12 +140,12 @@ class RegisterViewModel @Inject constructor(
     private fun getUserType() = viewModelScope.launch {
         _userRolesResponse.value = ApiState.Loading
         registerRepository.getUserRoles(viewModelScope, {
-            this.loadingDetection.postValue(false)
+            loadingDetection.postValue(false)
             if (it.success == true) {
                 _userRolesResponse.value = ApiState.Success(it)
             }
         }, {
-            this.loadingDetection.postValue(false)
+            loadingDetection.postValue(false)
             _userRolesResponse.value = ApiState.Failure(it)
         })
     }

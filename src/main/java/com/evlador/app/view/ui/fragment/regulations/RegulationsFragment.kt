@@ -25,8 +25,8 @@ class RegulationsFragment : Hilt_RegulationsFragment<FragmentRegulationsBinding,
     lateinit var activityService: ActivityService
     override val viewModel by viewModels<RegulationsViewModel>()
 
-    override val viewBinding: FragmentRegulationsBinding
-        get() = FragmentRegulationsBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentRegulationsBinding =
+        FragmentRegulationsBinding.inflate(layoutInflater)
 
     private val regulationsAdapter = RegulationsAdapter(::onClickAction)
     private var data: RegulationsData? = null

@@ -13,15 +13,15 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TermsAndConditionsFragment :
-    BaseFragment<FragmentTermsAndConditionsBinding, TermsAndConditionsViewModel>() {
+    Hilt_TermsAndConditionsFragment() {
 
     override val viewModel: TermsAndConditionsViewModel by viewModels()
 
     /**
-     * Each read inflates a new binding, so views from one read are not the views from another.
+     * Each call inflates a new binding; the base calls it once per view.
      */
-    override val viewBinding: FragmentTermsAndConditionsBinding
-        get() = FragmentTermsAndConditionsBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentTermsAndConditionsBinding =
+        FragmentTermsAndConditionsBinding.inflate(layoutInflater)
 
     @Inject
     lateinit var activityService: ActivityService

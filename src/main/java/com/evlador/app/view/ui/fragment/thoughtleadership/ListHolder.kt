@@ -8,7 +8,7 @@ import com.evlador.app.model.ThoughtLeadershipItem
 class ListHolder(
     viewBinding: ItemThoughtLeadershipBinding,
     private val onClickAction: (item: Any?) -> Unit
-) : BaseHolder<Any, ItemThoughtLeadershipBinding>(binding = viewBinding) {
+) : BaseHolder<Any, ItemThoughtLeadershipBinding>(viewBinding = viewBinding) {
 
     override fun bind(binding: ItemThoughtLeadershipBinding, item: Any?) {
 

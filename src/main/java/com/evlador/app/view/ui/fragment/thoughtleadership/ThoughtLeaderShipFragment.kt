@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ThoughtLeaderShipFragment : BaseFragment<FragmentThoughtleadershipBinding, ThoughtLeaderShipViewModel>() {
+class ThoughtLeaderShipFragment : Hilt_ThoughtLeaderShipFragment() {
     override val viewModel: ThoughtLeaderShipViewModel by viewModels()
     override fun getViewBinding() = FragmentThoughtleadershipBinding.inflate(layoutInflater)
 
@@ -78,6 +78,7 @@ class ThoughtLeaderShipFragment : BaseFragment<FragmentThoughtleadershipBinding,
         lifecycleScope.launchWhenResumed {
             viewModel.onThoughtLeadershipsResponse.collect {
                 when (it) {
+                    ApiState.Empty -> Unit
                     ApiState.Loading -> {
                         viewModel.loadingDetection.postValue(true)
                     }
@@ -102,7 +103,7 @@ class ThoughtLeaderShipFragment : BaseFragment<FragmentThoughtleadershipBinding,
     /**
      * Both item types open the same article path built from the slug. Any other type is ignored.
      */
-    fun onClickAction(obj : Any){
+    fun onClickAction(obj : Any?){
         if (obj is ThoughtLeadershipItem){
             viewModel.goToDetail("https://www.corp.example/v2/article-mobile/" + obj.slug)
         }else if (obj is BlogItem){

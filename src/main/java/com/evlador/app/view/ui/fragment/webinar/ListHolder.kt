@@ -9,7 +9,7 @@ import com.evlador.app.model.WebinarsItem
 import com.evlador.app.utils.extensions.getAbbreviatedFromDateTime
 
 class ListHolder(
-    viewBinding: ItemWebinarBinding, private val onClickAction: (WebinarsItem?) -> Unit
+    viewBinding: ItemWebinarBinding, private val onClickAction: (WebinarsItem) -> Unit
 ) :
     BaseHolder<WebinarsItem, ItemWebinarBinding>(viewBinding) {
 

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebinarFragment : BaseFragment<FragmentWebinarBinding, WebinarViewModel>() {
+class WebinarFragment : Hilt_WebinarFragment() {
 
     override val viewModel: WebinarViewModel by viewModels()
 

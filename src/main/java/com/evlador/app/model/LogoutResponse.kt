@@ -1,0 +1,9 @@
+package com.evlador.app.model
+
+import com.google.gson.annotations.SerializedName
+
+data class LogoutResponse(
+    @SerializedName("success") val success: Boolean? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("status") val status: Int? = null
+)
