@@ -2,7 +2,11 @@
  * Stand-in for the company's mobile REST API (https://www.company-site.example/api/mobile/v2/, the base URL of the
  * app's network/Endpoints.kt, which EventsAPIClientImpl shares), for runs and tests on loopback only. It keeps
  * accounts, OTPs, access and refresh tokens, event attendees and received forms in memory, serves the content
- * lists from data.json and a tiny PNG or PDF for any /files/ path those lists point at.
+ * lists from data.json and a tiny PNG or PDF for any /files/ path those lists point at. The company's files are on
+ * https, and the app reads PDFs only over https (PDFViewFragment, BooksFragment): the PDFs are served over TLS as well,
+ * on a second loopback port with a self-signed certificate for 127.0.0.1 made once by the JDK's keytool, which
+ * start() has this JVM trust in place of the device's trust of the real server's certificate (through the default
+ * TLS provider: under Robolectric that is Conscrypt, beside which the JDK's own TLS classes fail to initialise).
  * Replies follow the app's models: {success, status, message, data}; a refused request is HTTP 200 with
  * success=false and data.error (the text the app shows), an expired/unknown access token is HTTP 401 (the app then
  * calls refresh-token), and a token of an ended session gets status 440 in an HTTP 200 body, which is what
@@ -18,6 +22,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,6 +35,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -39,6 +46,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public class StubServer {
     public static final String BASE_PATH = "/api/mobile/v2/";
@@ -88,6 +99,8 @@ public class StubServer {
     }
 
     private final HttpServer http;
+    private final HttpsServer https;
+    private static SSLContext tls;
     private final JsonObject data;
     private final long ttlMillis = Long.getLong("stub.token.ttl.seconds", 3600) * 1000;
     private final SecureRandom random = new SecureRandom();
@@ -106,6 +119,41 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
+        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls().getSocketFactory());
+        https.createContext("/files/", this::handle);
+        https.start();
+    }
+
+    /** A TLS context holding a self-signed certificate for 127.0.0.1, made once; each start has this JVM's https clients trust it. */
+    private static synchronized SSLContext tls() throws IOException {
+        if (tls != null) return tls;
+        try {
+            Path store = Files.createTempFile("stub-tls", ".p12");
+            Files.delete(store);
+            Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-alias", "stub", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                    "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
+                    "-keystore", store.toString(), "-storepass", "stubpass", "-keypass", "stubpass")
+                    .redirectErrorStream(true).start();
+            p.getInputStream().readAllBytes();
+            if (p.waitFor() != 0) throw new IOException("keytool failed");
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(store)) { ks.load(in, "stubpass".toCharArray()); }
+            Files.delete(store);
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(ks, "stubpass".toCharArray());
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init(ks);
+            SSLContext ctx = SSLContext.getInstance("TLS");
+            ctx.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+            return tls = ctx;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException("no TLS for the stub", e);
+        }
     }
 
     public static StubServer start(int port) {
@@ -126,7 +174,7 @@ public class StubServer {
     /** The API base URL as the app needs it (with the trailing slash). */
     public String baseUrl() { return "http://127.0.0.1:" + port() + BASE_PATH; }
 
-    public void stop() { http.stop(0); }
+    public void stop() { http.stop(0); https.stop(0); }
 
     public synchronized Map<String, Account> accounts() { return new LinkedHashMap<>(accounts); }
 
@@ -179,7 +227,8 @@ public class StubServer {
             code = 500;
             out = envelope(false, 500, "Server error: " + e, error("Server error"));
         }
-        byte[] bytes = GSON.toJson(out).replace("{base}", "http://127.0.0.1:" + port()).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = GSON.toJson(out).replaceAll("\\{base}(/files/[^\"]*\\.pdf)", "https://127.0.0.1:" + https.getAddress().getPort() + "$1")
+                .replace("{base}", "http://127.0.0.1:" + port()).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {

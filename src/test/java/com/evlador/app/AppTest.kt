@@ -6,7 +6,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.evlador.app.model.SignInRequest
+import com.evlador.app.model.SignInResponse
+import com.evlador.app.utils.encode
+import com.evlador.app.utils.preference.Prefs
 import com.evlador.app.view.ui.activity.SingleActivity
+import com.google.gson.Gson
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -35,6 +42,19 @@ abstract class AppTest {
     @After
     fun stopServer() {
         server.stop()
+    }
+
+    /** Stores a signed-in user as sign-in does, with tokens the stub issued for these credentials. */
+    fun storeSignedInUser(email: String = "dana.ortiz@example.test", password: String = "Secret#123") {
+        val body = Gson().toJson(SignInRequest(email = email, password = password.encode()))
+        val connection = URL(server.baseUrl() + "signin").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        val response = Gson().fromJson(connection.inputStream.reader(), SignInResponse::class.java)
+        response.data!!.user!!.isLoggedIn = true
+        Prefs.putObject(response.data, "USER_DATA")
     }
 
     fun launch(): SingleActivity {

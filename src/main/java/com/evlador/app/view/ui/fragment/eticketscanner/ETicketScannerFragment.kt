@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -63,8 +62,8 @@ class ETicketScannerFragment : Hilt_ETicketScannerFragment<FragmentEticketscanne
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            // Asked through the fragment, so the grant comes back to its onRequestPermissionsResult
+            requestPermissions(
                 arrayOf(Manifest.permission.CAMERA),
                 requestCodeCameraPermission
             )

@@ -114,10 +114,13 @@ class EBusinessCardFragment :
                 .load(eCardOrganization?.imageUrl)
                 .centerCrop()
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
-                .into(binding.imgQRLogo)
+                .into(binding.imgQrCode)
         } catch (e: Exception) {
-            // Logo loading failures are ignored
+            // QR code loading failures are ignored
         }
+        // The organization's logo sits on the middle of the QR code.
+        binding.imgQRLogo.setImageDrawable(
+            viewModel.getQRLogo(eCardOrganization?.organization)?.let { resources.getDrawable(it, null) })
         // The name line uses the whole card as well as the selected organization.
         binding.txtECardFullNameAndJobTitle.text =
             viewModel.getFullNameAndPosition(eCardData, eCardOrganization)

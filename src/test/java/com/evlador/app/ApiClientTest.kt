@@ -1,0 +1,31 @@
+package com.evlador.app
+
+import com.evlador.app.model.SignInRequest
+import com.evlador.app.network.APIClientImpl
+import com.evlador.app.utils.encode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ApiClientTest : AppTest() {
+
+    @Test
+    fun signsInAndLoadsAListThroughTheClient() = runBlocking {
+        val api = APIClientImpl().apiCollect
+        val signIn = api.signIn(SignInRequest("dana.ortiz@example.test", "Secret#123".encode()))
+        assertTrue(signIn.success == true)
+        assertTrue(signIn.data?.token?.accessToken?.isNotEmpty() == true)
+        val news = api.getNews()
+        assertTrue(news.data!!.news!!.isNotEmpty())
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedWithTheServersMessage() = runBlocking {
+        val signIn = APIClientImpl().apiCollect.signIn(SignInRequest("dana.ortiz@example.test", "Wrong#123".encode()))
+        assertFalse(signIn.success == true)
+        assertEquals(null, signIn.data?.token)
+        assertTrue(signIn.message!!.isNotBlank())
+    }
+}
