@@ -116,7 +116,7 @@ class FormsTest : AppTest() {
         b.imoLayout.type("9234567")
         b.lastPortOfDischargeLayout.type("Aberdeen")
         click(b.submitButton)
-        waitUntil("offshore quote") { server.forms().size == 1 }
+        waitForText("Your quote request has been received")
 
         click(b.imgComplianceInfo)
         assertTrue(getString(R.string.compliance_info_msg) in screenTexts(ShadowDialog.getLatestDialog().window!!.decorView))

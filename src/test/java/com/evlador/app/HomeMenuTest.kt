@@ -81,19 +81,11 @@ class HomeMenuTest : AppTest() {
         idle()
         assertEquals(R.id.fragmentHome, navController.currentDestination?.id)
 
-        activity.findViewById<View>(R.id.getAQuote).performClick()
-        idle()
-        val quotePrompt = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(quotePrompt.isShowing)
-        assertTrue(screenTexts(quotePrompt.window!!.decorView).contains("Please register to use this feature."))
-        assertEquals(R.id.fragmentHome, navController.currentDestination?.id)
-        quotePrompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        idle()
-
+        // The Get a quote tab's prompt is LoginTest's; here a guest-gated tile asks the same.
         row(R.id.gridListTop, "Beaching\nTides").performClick()
         idle()
         val tilePrompt = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(tilePrompt !== quotePrompt && tilePrompt.isShowing)
+        assertTrue(tilePrompt.isShowing)
         assertEquals(R.id.fragmentHome, navController.currentDestination?.id)
         tilePrompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()

@@ -13,7 +13,6 @@ import com.google.gson.Gson
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -99,8 +98,10 @@ class RegisterTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4))
         assertEquals("Resend OTP", activity.findViewById<TextView>(R.id.txtResendOtp).text.toString())
         click(R.id.txtResendOtp)
-        waitUntil("new code") { server.lastOtp(email) != first }
-        assertNotEquals("Resend OTP", activity.findViewById<TextView>(R.id.txtResendOtp).text.toString())
+        // the stub issues the code before the app hears back and restarts the countdown
+        waitUntil("new code and countdown") {
+            server.lastOtp(email) != first && activity.findViewById<TextView>(R.id.txtResendOtp).text.toString() != "Resend OTP"
+        }
 
         type(R.id.otpLayout, server.lastOtp(email)!!)
         click(R.id.verifyButton)
