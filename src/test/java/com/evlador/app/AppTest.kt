@@ -36,6 +36,10 @@ abstract class AppTest {
     @Before
     fun startServer() {
         server = StubServer.start(0)
+        // Material's snackbar queue is one per process: a snackbar an earlier test's activity left
+        // showing would hold back this test's, so each test starts with a new queue.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         System.setProperty("api.base.url", server.baseUrl())
     }
 
