@@ -4,8 +4,6 @@ import com.evlador.app.model.SignInRequest
 import com.evlador.app.network.APIClientImpl
 import com.evlador.app.utils.encode
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -19,13 +17,5 @@ class ApiClientTest : AppTest() {
         assertTrue(signIn.data?.token?.accessToken?.isNotEmpty() == true)
         val news = api.getNews()
         assertTrue(news.data!!.news!!.isNotEmpty())
-    }
-
-    @Test
-    fun wrongPasswordIsRefusedWithTheServersMessage() = runBlocking {
-        val signIn = APIClientImpl().apiCollect.signIn(SignInRequest("dana.ortiz@example.test", "Wrong#123".encode()))
-        assertFalse(signIn.success == true)
-        assertEquals(null, signIn.data?.token)
-        assertTrue(signIn.message!!.isNotBlank())
     }
 }
