@@ -27,7 +27,6 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -80,9 +79,9 @@ public class StubServer {
         }
     }
 
+    /** A sign-in: its refresh token lasts until the session ends; each refresh adds an access token. */
     private static class Session {
-        String email, access, refresh;
-        long accessExpiresAt;
+        String email, refresh;
         boolean ended;
     }
 
@@ -107,6 +106,7 @@ public class StubServer {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> otps = new HashMap<>();
     private final Map<String, Session> byAccess = new HashMap<>(), byRefresh = new HashMap<>();
+    private final Map<String, Long> accessExpiresAt = new HashMap<>();
     private final List<Form> forms = new ArrayList<>();
     private int nextId = 1;
 
@@ -176,8 +176,6 @@ public class StubServer {
 
     public void stop() { http.stop(0); https.stop(0); }
 
-    public synchronized Map<String, Account> accounts() { return new LinkedHashMap<>(accounts); }
-
     public synchronized Account account(String email) { return accounts.get(key(email)); }
 
     /** The OTP last issued to this email (signup, resend or forgot password), or null once used. */
@@ -194,7 +192,8 @@ public class StubServer {
 
     /** Test hook: the account's current access tokens expire now (the next call answers 401). */
     public synchronized void expireAccessToken(String email) {
-        for (Session s : byAccess.values()) if (s.email.equals(key(email))) s.accessExpiresAt = 0;
+        for (Map.Entry<String, Session> e : byAccess.entrySet())
+            if (e.getValue().email.equals(key(email))) accessExpiresAt.put(e.getKey(), 0L);
     }
 
     /** Test hook: the account's sessions end now (the next call answers status 440). */
@@ -304,12 +303,13 @@ public class StubServer {
         if (!a.verified) throw refuse(403, "Please verify your email address with the OTP we sent you.");
         Session s = new Session();
         s.email = a.email;
-        newTokens(s);
+        s.refresh = randomToken();
+        byRefresh.put(s.refresh, s);
         JsonObject user = accountJson(a);
         user.addProperty("is_logged_in", true);
         JsonObject d = new JsonObject();
         d.add("user", user);
-        d.add("token", tokenJson(s));
+        d.add("token", tokenJson(newAccessToken(s), s.refresh));
         return ok("Login successful.", d);
     }
 
@@ -352,10 +352,7 @@ public class StubServer {
     private JsonObject refreshToken(String refresh) {
         Session s = refresh == null ? null : byRefresh.get(refresh);
         if (s == null || s.ended) throw refuse(401, "The refresh token is invalid or has expired.");
-        byAccess.remove(s.access);
-        byRefresh.remove(s.refresh);
-        newTokens(s);
-        return ok("Token refreshed.", tokenJson(s));
+        return ok("Token refreshed.", tokenJson(newAccessToken(s), s.refresh));
     }
 
     private JsonObject personalInformation(Account a, JsonObject b) {
@@ -453,18 +450,18 @@ public class StubServer {
         throw refuse(422, "The OTP you entered is invalid.");
     }
 
-    private void newTokens(Session s) {
-        s.access = randomToken();
-        s.refresh = randomToken();
-        s.accessExpiresAt = System.currentTimeMillis() + ttlMillis;
-        byAccess.put(s.access, s);
-        byRefresh.put(s.refresh, s);
+    /** A new access token of this session; earlier ones stay valid until they expire. */
+    private String newAccessToken(Session s) {
+        String access = randomToken();
+        byAccess.put(access, s);
+        accessExpiresAt.put(access, System.currentTimeMillis() + ttlMillis);
+        return access;
     }
 
-    private static JsonObject tokenJson(Session s) {
+    private static JsonObject tokenJson(String access, String refresh) {
         JsonObject t = new JsonObject();
-        t.addProperty("access_token", s.access);
-        t.addProperty("refresh_token", s.refresh);
+        t.addProperty("access_token", access);
+        t.addProperty("refresh_token", refresh);
         return t;
     }
 
@@ -483,7 +480,7 @@ public class StubServer {
         Session s = byAccess.get(token);
         if (s == null) throw new Reply(401, envelope(false, 401, "Unauthenticated.", null));
         if (s.ended) throw sessionExpired();
-        if (System.currentTimeMillis() >= s.accessExpiresAt)
+        if (System.currentTimeMillis() >= accessExpiresAt.get(token))
             throw new Reply(401, envelope(false, 401, "The access token has expired.", null));
         return s;
     }
@@ -703,16 +700,9 @@ public class StubServer {
 
     // ---- helpers ----
 
+    /** Every start runs from the project root. */
     private static JsonObject loadData() throws IOException {
-        String prop = System.getProperty("stub.data");
-        Path file = Path.of(prop != null ? prop : "stubs/server/data.json");
-        if (prop != null || Files.exists(file))
-            return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-        InputStream in = StubServer.class.getResourceAsStream("/data.json");
-        if (in == null) throw new IOException("data.json not found (set -Dstub.data=<path>)");
-        try (InputStreamReader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(r).getAsJsonObject();
-        }
+        return JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject();
     }
 
     private static JsonObject readBody(InputStream in) throws IOException {

@@ -92,7 +92,8 @@ class ContentScreensTest : AppTest() {
         row(R.id.rvAwardsDetailList, "Best Recycling Partner").findViewById<View>(R.id.imgArrow).performClick()
         idle()
         assertTrue(screenTexts().contains(detail))
-        assertTrue(activity.findViewById<StyledPlayerView>(R.id.playerView).player != null)
+        val player = activity.findViewById<StyledPlayerView>(R.id.playerView).player!!
+        assertEquals("http://127.0.0.1:${server.port()}/files/awards.mp4", player.currentMediaItem?.localConfiguration?.uri.toString())
         row(R.id.rvAwardsDetailList, "Best Recycling Partner").findViewById<View>(R.id.txtViewPdf).performClick()
         idle()
         assertEquals(R.id.pdfViewFragment, navController.currentDestination?.id)

@@ -7,7 +7,6 @@ import com.evlador.app.utils.preference.Prefs
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -98,13 +97,12 @@ class LoginTest : AppTest() {
         server.expireAccessToken("dana.ortiz@example.test")
         launch()
         waitUntil("refreshed token") { storedUser()?.token?.accessToken != old.accessToken }
-        val now = storedUser()!!.token!!
-        assertNotEquals(old.refreshToken, now.refreshToken)
         // The refused call was retried with the new token and went through.
         waitUntil("promo banners") {
             activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)?.adapter?.itemCount == 3
         }
         assertEquals(R.id.fragmentHome, navController.currentDestination?.id)
+        assertTrue(storedUser()!!.user!!.isLoggedIn == true)
     }
 
     @Test

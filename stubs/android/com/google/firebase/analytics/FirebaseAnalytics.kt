@@ -3,9 +3,9 @@ package com.google.firebase.analytics
 
 import android.content.Context
 
-class FirebaseAnalytics private constructor(val context: Context) {
+class FirebaseAnalytics private constructor() {
     companion object {
         @JvmStatic
-        fun getInstance(context: Context) = FirebaseAnalytics(context.applicationContext)
+        fun getInstance(context: Context) = FirebaseAnalytics()
     }
 }

@@ -1,6 +1,5 @@
 package com.evlador.app.base
 
-import com.evlador.app.network.NetworkConstant
 import com.evlador.app.utils.ActivityService
 import com.evlador.app.utils.SnackBarType
 import com.evlador.app.utils.preference.Prefs
@@ -15,7 +14,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import retrofit2.HttpException
 
 open class BaseRepository{
     /**
@@ -55,16 +53,19 @@ open class BaseRepository{
                         onErrorAction?.invoke(it.message.toString())
                     }
                     .collect {client->
-                        val it=try { client() } catch (ex: HttpException) {
-                            // The server may also answer an expired session with HTTP status 440
-                            if (ex.code() != NetworkConstant.SESSION_TIME_STATUS_OUT_CODE) throw ex
-                            sessionExpired()
-                            return@collect
-                        }
+                        val it=client()
 
                         // An expired session is reported with status 440: log out and go back to login
                         if(it.toString().contains("status=440")){
-                            sessionExpired()
+                            // On the main thread, whatever thread the call ended on
+                            withContext(Dispatchers.Main.immediate) {
+                            activityService.showMessage(SnackBarState(
+                                type =  SnackBarType.MESSAGE, message = "Session time has expired. Please log in again."), duration = -1)
+                            Prefs.clearPref()
+                            // Preferences are cleared before navigating, and onSuccess is not
+                            // called for an expired session.
+                            activityService.navController?.navigate(ProfileFragmentDirections.actionGlobalFragmentLogin())
+                            }
                         }
                         else{
                             onSuccess?.invoke(it)
@@ -79,17 +80,5 @@ open class BaseRepository{
                 onErrorAction?.invoke(ex.message.toString())
             }
         }
-    }
-
-    /**
-     * Preferences are cleared before navigating, and onSuccess is not called for an expired
-     * session. The message and navigation run on the main thread, whatever thread the call ended
-     * on.
-     */
-    private suspend fun sessionExpired() = withContext(Dispatchers.Main.immediate) {
-        activityService.showMessage(SnackBarState(
-            type =  SnackBarType.MESSAGE, message = "Session time has expired. Please log in again."), -1)
-        Prefs.clearPref()
-        activityService.navController?.navigate(ProfileFragmentDirections.actionGlobalFragmentLogin())
     }
 }

@@ -30,20 +30,12 @@ class TokenAuthenticator @Inject constructor() : Authenticator {
         // A 401 to the refresh call itself is not refreshed again.
         if (response.request.url.encodedPath.endsWith("refresh-token")) return null
 
-        // One refresh at a time: the refresh token is rotated, so a 401 that arrives meanwhile
-        // retries with the token the first refresh stored.
-        return synchronized(this) {
         // Gson returns null for a missing stored string, so data is null and no refresh is
         // attempted.
         val userData = Prefs.preferences.getString("USER_DATA", null)
         val data = GsonBuilder().create().fromJson(userData, UserData::class.java)
 
         val refreshToken = data?.token?.refreshToken
-
-        val storedAccessToken = data?.token?.accessToken
-        if (storedAccessToken != null && response.request.header("Authorization") != "Bearer $storedAccessToken") {
-            return response.request.newBuilder().header("Authorization", "Bearer $storedAccessToken").build()
-        }
 
         if (!refreshToken.isNullOrEmpty()) {
             var refreshTokenRequest = RefreshTokenRequest()
@@ -70,9 +62,6 @@ class TokenAuthenticator @Inject constructor() : Authenticator {
                 }
 
                 Log.d("TokenAuth Success:", "${refreshTokenResponse?.data?.accessToken != null}")
-                // Without a new access token there is nothing to retry with, and the stored tokens
-                // stay as they were.
-                if (refreshTokenResponse?.data?.accessToken == null) return null
                 runBlocking {
                     data!!.token!!.accessToken = refreshTokenResponse?.data?.accessToken
                     data!!.token!!.refreshToken = refreshTokenResponse?.data?.refreshToken
@@ -96,6 +85,5 @@ class TokenAuthenticator @Inject constructor() : Authenticator {
         }
         // Reached when there is no refresh token, so there is no retry.
         return null
-        }
     }
 }

@@ -1,14 +1,11 @@
 package com.evlador.app.phonenumberpicker
 
 import android.content.Context
-import android.text.InputFilter
 import android.util.AttributeSet
-import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.appcompat.widget.SearchView
 import androidx.core.content.ContextCompat
-import androidx.core.view.isVisible
 import com.evlador.app.R
 import com.evlador.app.phone.databinding.CountryListBinding
 import com.evlador.app.phone.databinding.PhoneNumberPickerBinding
@@ -20,10 +17,7 @@ import java.util.Locale
 
 /**
  * A phone number field with its country: the flag in front of the field opens the country list,
- * and the chosen country's dialling code is shown before the number. With
- * app:enableOnlyCountryPicker the field shows the country's name instead and takes no number.
- * Other attributes: app:defaultCountry (ISO code), app:hintLabelVisibility, app:maxLength,
- * app:outlineBorderColor, app:textColor, app:textColorHint and app:textSize.
+ * and the chosen country's dialling code is shown before the number.
  */
 class PhoneNumberPicker @JvmOverloads constructor(
     context: Context,
@@ -33,7 +27,6 @@ class PhoneNumberPicker @JvmOverloads constructor(
 
     private val binding = PhoneNumberPickerBinding.inflate(LayoutInflater.from(context), this, true)
     private val countries = Country.all()
-    private val enableOnlyCountryPicker: Boolean
 
     /** The chosen country; at first the device's region (or the first country). */
     var selectedCountry: Country = countryFor(Locale.getDefault().country) ?: countries.first()
@@ -45,32 +38,9 @@ class PhoneNumberPicker @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
-        val a = context.obtainStyledAttributes(attrs, R.styleable.PhoneNumberPicker, defStyleAttr, 0)
-        try {
-            enableOnlyCountryPicker = a.getBoolean(R.styleable.PhoneNumberPicker_enableOnlyCountryPicker, false)
-            a.getString(R.styleable.PhoneNumberPicker_defaultCountry)?.let { countryFor(it) }?.let { selectedCountry = it }
-            binding.txtLabel.isVisible = a.getBoolean(R.styleable.PhoneNumberPicker_hintLabelVisibility, true)
-            val maxLength = a.getInt(R.styleable.PhoneNumberPicker_maxLength, 0)
-            if (maxLength > 0) binding.phoneNumber.filters = arrayOf(InputFilter.LengthFilter(maxLength))
-            if (a.hasValue(R.styleable.PhoneNumberPicker_outlineBorderColor)) {
-                binding.phoneNumberLayout.boxStrokeColor = a.getColor(R.styleable.PhoneNumberPicker_outlineBorderColor, 0)
-            }
-            a.getColorStateList(R.styleable.PhoneNumberPicker_textColor)?.let { binding.phoneNumber.setTextColor(it) }
-            a.getColorStateList(R.styleable.PhoneNumberPicker_textColorHint)?.let { binding.phoneNumber.setHintTextColor(it) }
-            if (a.hasValue(R.styleable.PhoneNumberPicker_textSize)) {
-                binding.phoneNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(R.styleable.PhoneNumberPicker_textSize, 0f))
-            }
-        } finally {
-            a.recycle()
-        }
-
         binding.phoneNumberLayout.setStartIconTintList(null)
         binding.phoneNumberLayout.setStartIconContentDescription(R.string.select_country)
         binding.phoneNumberLayout.setStartIconOnClickListener { showCountryList() }
-        if (enableOnlyCountryPicker) {
-            binding.phoneNumber.isFocusable = false
-            binding.phoneNumber.setOnClickListener { showCountryList() }
-        }
         showSelectedCountry()
     }
 
@@ -91,16 +61,12 @@ class PhoneNumberPicker @JvmOverloads constructor(
     private fun showSelectedCountry() {
         val flagId = resources.getIdentifier(selectedCountry.resourceNameDrawable, "drawable", context.packageName)
         binding.phoneNumberLayout.startIconDrawable = if (flagId != 0) ContextCompat.getDrawable(context, flagId) else null
-        if (enableOnlyCountryPicker) {
-            binding.phoneNumber.setText(selectedCountry.name)
-        } else {
-            binding.phoneNumberLayout.prefixText = selectedCountry.countryCodeFormatted
-        }
+        binding.phoneNumberLayout.prefixText = selectedCountry.countryCodeFormatted
     }
 
     /**
      * Opens the country list in a bottom sheet. The search box keeps the countries whose name,
-     * dialling code or ISO code contains the text typed, ignoring case.
+     * as the list shows it, contains the text typed, ignoring case.
      */
     private fun showCountryList() {
         val listBinding = CountryListBinding.inflate(LayoutInflater.from(context))
@@ -111,7 +77,7 @@ class PhoneNumberPicker @JvmOverloads constructor(
                 showSelectedCountry()
                 dialog.dismiss()
             }
-        }, enableOnlyCountryPicker)
+        }, false)
         listBinding.countryList.adapter = adapter
         listBinding.countryList.setDivider(R.drawable.recycler_view_divider)
         adapter.submitList(countries)
@@ -120,9 +86,7 @@ class PhoneNumberPicker @JvmOverloads constructor(
 
             override fun onQueryTextChange(newText: String?): Boolean {
                 val text = newText.orEmpty().trim()
-                adapter.submitList(countries.filter {
-                    it.name.contains(text, true) || it.countryCodeFormatted.contains(text) || it.iso2.contains(text, true)
-                })
+                adapter.submitList(countries.filter { it.name.contains(text, true) })
                 return true
             }
         })

@@ -44,7 +44,15 @@ class ActivityService @Inject constructor() {
      */
     fun getString(id: Int): String? = activity?.getString(id)
 
-    fun showMessage(state: SnackBarState, duration: Int) {
-        activity?.showMessage(state, duration)
+    fun showMessage(snackbarState: SnackBarState, duration: Int) {
+        activity?.showMessage(snackbarState, duration)
     }
 }
+
+/**
+ * QuoteFragment names the message `state`; the member names it `snackbarState`, as
+ * WebViewFragment does. Both call forms reach the same member.
+ */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+fun ActivityService.showMessage(state: SnackBarState, duration: Int) =
+    showMessage(snackbarState = state, duration = duration)

@@ -67,7 +67,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebviewBinding, WebViewView
         context?.let {
             if (isNetworkConnected(it).not()) {
                 activityService.showMessage(
-                    state = SnackBarState(SnackBarType.ERROR, "No internet connection"),
+                    snackbarState = SnackBarState(SnackBarType.ERROR, "No internet connection"),
                     -1
                 )
                 binding.webView.visibility = View.GONE

@@ -18,6 +18,7 @@ import com.evlador.app.phonenumberpicker.utils.setDivider
 import com.evlador.app.utils.ActivityService
 import com.evlador.app.utils.ApiState
 import com.evlador.app.utils.moveToTop
+import com.evlador.app.utils.showMessage
 import com.evlador.app.utils.SnackBarType
 import com.evlador.app.utils.visibleIf
 import com.evlador.app.utils.extensions.onBackPressedAction
