@@ -2,7 +2,8 @@
  * Stand-in for the company's mobile REST API (https://www.company-site.example/api/mobile/v2/, the base URL of the
  * app's network/Endpoints.kt, which EventsAPIClientImpl shares), for runs and tests on loopback only. It keeps
  * accounts, OTPs, access and refresh tokens, event attendees and received forms in memory, serves the content
- * lists from data.json and a tiny PNG or PDF for any /files/ path those lists point at. The company's files are on
+ * lists from data.json and a tiny PNG or PDF for the /files/ paths those lists point at (the awards video is not
+ * served: the player can't decode under Robolectric). The company's files are on
  * https, and the app reads PDFs only over https (PDFViewFragment, BooksFragment): the PDFs are served over TLS as well,
  * on a second loopback port with a self-signed certificate for 127.0.0.1 made once by the JDK's keytool, which
  * start() has this JVM trust in place of the device's trust of the real server's certificate (through the default
