@@ -7,6 +7,7 @@ import com.evlador.app.view.state.SnackBarState
 import com.evlador.app.view.ui.fragment.profile.ProfileFragmentDirections
 import java.net.ConnectException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -77,6 +78,7 @@ open class BaseRepository{
                 onErrorAction?.invoke("No internet connection")
             }
             catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
                 onErrorAction?.invoke(ex.message.toString())
             }
         }
