@@ -37,9 +37,9 @@ class APIClientImpl @Inject constructor() : APIClient {
      */
     private fun getClient(): Retrofit {
         // Added before the auth interceptor, so it logs each request as it was before the
-        // Authorization header was attached. BODY level logs full request and response bodies.
+        // Authorization header was attached. BASIC level logs request lines and response codes only.
         val httpLoggingInterceptor = HttpLoggingInterceptor()
-        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
 
         // Adds the stored access token as a bearer header to every request
