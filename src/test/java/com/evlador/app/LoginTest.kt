@@ -3,7 +3,9 @@ package com.evlador.app
 import androidx.fragment.app.Fragment
 import com.evlador.app.databinding.FragmentLoginBinding
 import com.evlador.app.model.UserData
+import com.evlador.app.utils.ApiState
 import com.evlador.app.utils.preference.Prefs
+import com.evlador.app.view.ui.fragment.home.HomeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -103,6 +105,20 @@ class LoginTest : AppTest() {
         }
         assertEquals(R.id.fragmentHome, navController.currentDestination?.id)
         assertTrue(storedUser()!!.user!!.isLoggedIn == true)
+    }
+
+    @Test
+    fun aRefusedRefreshKeepsTheStoredTokens() {
+        storeSignedInUser()
+        val user = storedUser()!!
+        user.token!!.refreshToken = "not-issued"
+        Prefs.putObject(user, "USER_DATA")
+        server.expireAccessToken("dana.ortiz@example.test")
+        launch()
+        waitUntil("the refused banners call") {
+            (fragment as HomeFragment).viewModel.onPromoBannersResponse.value is ApiState.Failure
+        }
+        assertEquals(user.token, storedUser()!!.token)
     }
 
     @Test

@@ -62,6 +62,8 @@ class TokenAuthenticator @Inject constructor() : Authenticator {
                 }
 
                 Log.d("TokenAuth Success:", "${refreshTokenResponse?.data?.accessToken != null}")
+                // Without a new access token the stored tokens are kept and there is no retry.
+                if (refreshTokenResponse?.data?.accessToken == null) return null
                 runBlocking {
                     data!!.token!!.accessToken = refreshTokenResponse?.data?.accessToken
                     data!!.token!!.refreshToken = refreshTokenResponse?.data?.refreshToken
