@@ -96,7 +96,7 @@ fun isDateToday(date: String?, dateFormat: String?): Boolean {
     val now = LocalDateTime.now(ZoneId.systemDefault())
     val formatter = DateTimeFormatter.ofPattern(dateFormat)
     val checkDate = LocalDateTime.parse(date, formatter)
-    return checkDate.isEqual(now)
+    return checkDate.toLocalDate().isEqual(now.toLocalDate())
 }
 
 fun isDateFuture(date: String?, dateFormat: String?): Boolean {
