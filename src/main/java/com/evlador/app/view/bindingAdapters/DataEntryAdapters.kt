@@ -158,6 +158,7 @@ object DataEntryAdapters {
         when (state) {
             is InputFocusState.Focused -> {
                 textColor = layout.context.getColor(R.color.gms_color_background)
+                layout.boxStrokeColor = textColor
             }
             else -> {
                 // Access the private field 'defaultStrokeColor' using reflection
