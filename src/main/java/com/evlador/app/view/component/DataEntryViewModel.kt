@@ -136,12 +136,12 @@ class DataEntryViewModel {
     }
 
     /**
-     * Clears the text and disables the field at once. The focus request arrives later because it
-     * is posted.
+     * Clears the text and returns the field to its default state at once. The focus request
+     * arrives later because it is posted.
      */
     fun deleteButtonTapped() {
         resetEntryField()
-        setInputState(InputState.Disabled())
+        setInputState(InputState.Default())
         setInputFocusState(InputFocusState.Focused)
     }
 }
