@@ -72,7 +72,7 @@ class PDFViewFragment :
                     }
                     true
                 }
-                else -> true
+                else -> false
             }
 
 
@@ -106,10 +106,14 @@ class PDFViewFragment :
                         url.openConnection() as HttpsURLConnection
 
                     // Any answer other than 200 gives a null stream instead of an error.
-                    if (connection.responseCode == HttpsURLConnection.HTTP_OK) {
-                        BufferedInputStream(connection.inputStream)
-                    } else {
-                        null
+                    try {
+                        if (connection.responseCode == HttpsURLConnection.HTTP_OK) {
+                            BufferedInputStream(connection.inputStream).use { it.readBytes() }.inputStream()
+                        } else {
+                            null
+                        }
+                    } finally {
+                        connection.disconnect()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -118,10 +122,14 @@ class PDFViewFragment :
             }, onPostExecute = { stream ->
                 binding.pdfView.post {
                     try {
-                        // loadComplete is the only place that turns the loader off.
-                        binding.pdfView.fromStream(stream).onLoad(this@PDFViewFragment).load()
+                        // loadComplete turns the loader off after a load; a missing stream turns it off here.
+                        if (stream == null) {
+                            viewModel.loaderState.postValue(false)
+                        } else {
+                            binding.pdfView.fromStream(stream).onLoad(this@PDFViewFragment).load()
+                        }
                     } catch (err: Exception) {
-                        // swallow
+                        viewModel.loaderState.postValue(false)
                     }
                 }
 
