@@ -139,7 +139,7 @@ class ContentScreensTest : AppTest() {
         navController.navigate(R.id.webViewFragment, bundleOf("url" to "https://www.company.example/a.pdf", "title" to "A"))
         idle()
         val tab = shadowOf(activity).nextStartedActivity
-        assertEquals("http://drive.google.com/viewerng/viewer?embedded=true&url=https://www.company.example/a.pdf", tab.dataString)
+        assertEquals("http://drive.google.com/viewerng/viewer?embedded=true&url=https%3A%2F%2Fwww.company.example%2Fa.pdf", tab.dataString)
         assertEquals(R.id.webViewFragment, navController.currentDestination?.id)
         assertEquals("https://www.company.example/v2/page", openedUrl())
     }

@@ -1,6 +1,7 @@
 package com.evlador.app.view.component
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.net.Uri
 import android.view.View
 import android.webkit.WebChromeClient
@@ -98,7 +99,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebviewBinding, WebViewView
                 )
             )
 
-            val pdfUrl = "http://drive.google.com/viewerng/viewer?embedded=true&url=$url"
+            val pdfUrl = "http://drive.google.com/viewerng/viewer?embedded=true&url=${Uri.encode(url)}"
             openCustomTab(requireActivity(), builder.build(), Uri.parse(pdfUrl))
             findNavController().popBackStack()
         } else {
@@ -119,7 +120,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebviewBinding, WebViewView
                     } else {
                         view.loadUrl(request.url.toString())
                     }
-                    return false
+                    return true
                 }
             }
         }
@@ -134,11 +135,17 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebviewBinding, WebViewView
         // for our custom tab
         val packageName = "com.android.chrome"
 
-        // setPackage pins the intent to Chrome. With a null uri nothing is launched.
+        // setPackage pins the intent to Chrome when it is available, else the default browser is
+        // used. With a null uri nothing is launched.
         customTabsIntent.apply {
             intent.setPackage(packageName)
             uri?.let {
-                launchUrl(activity, it)
+                try {
+                    launchUrl(activity, it)
+                } catch (e: ActivityNotFoundException) {
+                    intent.setPackage(null)
+                    launchUrl(activity, it)
+                }
             }
         }
     }
