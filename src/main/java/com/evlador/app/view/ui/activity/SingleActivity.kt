@@ -265,7 +265,7 @@ class SingleActivity : Hilt_SingleActivity() {
                 val fadeOver = ObjectAnimator.ofFloat(
                     splashScreenView,
                     "alpha",
-                    3f.toFloat(),
+                    1f,
                     0f
                 )
                 fadeOver.interpolator = AccelerateDecelerateInterpolator()
