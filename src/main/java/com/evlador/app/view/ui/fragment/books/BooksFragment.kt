@@ -141,14 +141,14 @@ class BooksFragment : Hilt_BooksFragment(),
         menuDownloadButton?.isVisible = true
         binding.clBtnLayout.visibility = View.GONE
         binding.chipGroup.visibility = View.VISIBLE
-        val url = list?.get(0)?.pdfUrl
+        val url = list?.firstOrNull()?.pdfUrl
         showPdf(url)
     }
 
     private fun onGreenHandbookSelected(list: List<GreenHandbookItem?>?) {
       // The green handbook offers a buy button instead of download and chips.
       menuDownloadButton?.isVisible = false
-      val item = list?.get(0)
+      val item = list?.firstOrNull()
       binding.clBtnLayout.visibility = View.VISIBLE
       binding.chipGroup.visibility = View.GONE
       binding.buyBtn.setOnClickListener {
@@ -178,24 +178,34 @@ class BooksFragment : Hilt_BooksFragment(),
                     scope = lifecycleScope,
                     onPreExecute = { viewModel.loaderState.postValue(true) },
                     doInBackground = {
+                        var urlConnection: HttpsURLConnection? = null
                         try {
                             // A non-HTTPS url makes this cast throw, which is caught below and
                             // yields a null stream.
-                            val urlConnection = URL(url).openConnection() as HttpsURLConnection
-                            // Any status other than 200 yields a null stream, which is still
-                            // passed to fromStream.
+                            urlConnection = URL(url).openConnection() as HttpsURLConnection
+                            // Any status other than 200 yields a null stream, which hides the
+                            // loader without loading.
                             if (urlConnection.responseCode == 200) {
                                 BufferedInputStream(urlConnection.inputStream)
                             } else {
+                                urlConnection.disconnect()
                                 null
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            urlConnection?.disconnect()
                             null
                         }
                     },
                     onPostExecute = {
                         binding.pdfView.post {
+                            if (url != this.url) {
+                                return@post
+                            }
+                            if (it == null) {
+                                viewModel.loaderState.postValue(false)
+                                return@post
+                            }
                             try {
                                 binding.pdfView.fromStream(it)
                                     .onLoad(this)
@@ -244,9 +254,9 @@ class BooksFragment : Hilt_BooksFragment(),
             override fun onPrepareMenu(menu: Menu) {
                 // Handle for example visibility of menu items
                 menuDownloadButton = menu.findItem(R.id.action_download)
-                // The download item starts hidden and only the recycling-of-ships tab makes it
-                // visible.
-                menuDownloadButton?.isVisible = false
+                // The download item is visible only while the recycling-of-ships tab is
+                // selected.
+                menuDownloadButton?.isVisible = binding.tabLayout.selectedTabPosition == 1
             }
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // Add menu items here
