@@ -42,7 +42,7 @@ class ChangePasswordFragment :
                 when (it) {
                     is ApiState.Failure -> {
                         activityService.showMessage(
-                            SnackBarState(SnackBarType.ERROR, it.errorMessage.toString()),
+                            SnackBarState(SnackBarType.ERROR, it.errorMessage?.toString() ?: ""),
                             -1
                         )
                     }
