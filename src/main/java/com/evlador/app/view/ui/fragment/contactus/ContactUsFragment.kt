@@ -67,7 +67,8 @@ class ContactUsFragment : Hilt_ContactUsFragment() {
                         viewModel.loadingDetection.postValue(true)
                     }
                     is ApiState.Failure -> {
-
+                        viewModel.loadingDetection.postValue(false)
+                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, it.errorMessage.toString()), -1)
                     }
                     is ApiState.Success -> {
                         setSuccessResponseState(it.data?.data)
