@@ -194,13 +194,14 @@ class ETicketScannerFragment : Hilt_ETicketScannerFragment<FragmentEticketscanne
     override fun onResume() {
         super.onResume()
         binding.barcodeScanner.resume()
+        isScannedCompleted = false
     }
 
     override fun onPause() {
         super.onPause()
         binding.barcodeScanner.pause()
         // Pausing marks the scan as handled, so a success that arrives later shows no message and
-        // triggers no refresh until the setUp callback clears the flag.
+        // triggers no refresh until the fragment resumes or the setUp callback clears the flag.
         isScannedCompleted = true
     }
 }
