@@ -72,7 +72,7 @@ class QuickCheckInFragment :
                         activityService.showMessage(
                             SnackBarState(
                                 type = SnackBarType.SUCCESS, message =
-                                adhocUser?.message.toString()
+                                adhocUser?.message?.toString().orEmpty()
                             ), -1
                         )
                         // Keeps the success snackbar visible for at least 2 seconds before
