@@ -247,10 +247,18 @@ class OTPViewModel @Inject constructor(
         loaderState.value = state
     }
 
+    private var timer: CountDownTimer? = null
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
+    }
+
     private fun countdown() {
         // This runs for 240000 ms (4 minutes) and ticks every 1000 ms. Each call starts a new
-        // timer; earlier ones are not cancelled.
-        val timer: CountDownTimer = object : CountDownTimer(240000, 1000) {
+        // timer; an earlier one is cancelled first.
+        timer?.cancel()
+        timer = object : CountDownTimer(240000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 var seconds = millisUntilFinished / 1000
                 seconds = seconds % 60
@@ -265,7 +273,7 @@ class OTPViewModel @Inject constructor(
                 resendOtpString.value = activityService.getString(R.string.resend)
             }
         }
-        timer.start()
+        timer?.start()
     }
 
     /*DataEntryInterface implementation*/
