@@ -66,7 +66,7 @@ class ResetPasswordFragment :
                     is ApiState.Failure -> activityService.showMessage(
                         SnackBarState(
                             SnackBarType.ERROR,
-                            it.errorMessage.toString()
+                            it.errorMessage?.toString() ?: "Something went wrong. Please try again."
                         ),
                         -1
                     )
