@@ -73,10 +73,10 @@ class MenuViewModel @Inject constructor(
         lateinit var navigationAction: NavDirections
         when (navigate) {
             GALLERY.name -> {
-                // The tag doubles as the title, so the web view receives the title "GALLERY".
+                // The web view receives the localized gallery label as its title.
                 navigationAction = MenuFragmentDirections.actionGlobalWebViewFragment(
                     "https://www.company.example/v2/gallery-mobile",
-                    navigate
+                    activityService.getString(R.string.gallery) ?: ""
                 )
             }
             HOLIDAY_CALENDAR.name -> {
