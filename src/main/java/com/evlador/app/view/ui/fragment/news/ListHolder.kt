@@ -16,6 +16,8 @@ class ListHolder(
             binding.txtSlug.text = it.slug
             if (it.newsDate.isNullOrEmpty().not())
                 binding.txtDate.text = it.newsDate
+            else
+                binding.txtDate.text = ""
 
             binding.root.setOnClickListener {
                 // Each bind replaces the listener, so a recycled row reports the item it currently
