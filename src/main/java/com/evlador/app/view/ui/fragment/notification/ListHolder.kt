@@ -21,6 +21,7 @@ class ListHolder(
 
                 // createdAt is parsed with a microsecond pattern and a literal Z.
                 if (!item.createdAt.isNullOrEmpty()) {
+                    txtDate.visibility = View.VISIBLE
                     txtDate.text =
                         getTimeAgo(
                             item.createdAt.toDate(
