@@ -42,7 +42,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
         val userCountryName = user?.user?.country ?: ""
         val userCountry = user?.user?.countryCode ?: ""
         val userCountryPhoneCode =
-            user?.user?.phoneCode ?: "".replace(
+            (user?.user?.phoneCode ?: "").replace(
                 "+", ""
             )
         // A phone code that is not a plain integer becomes 0 through toIntOrNull.
@@ -50,7 +50,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
             userCountry, userCountryName, userCountryPhoneCode.toIntOrNull() ?: 0
         ).countryCode.toString()
         val defaultCountry = user?.user?.countryCode ?: ""
-        val phoneNumber = user?.user?.mobile ?: "".replace("+${formattedCode}", "")
+        val phoneNumber = (user?.user?.mobile ?: "").replace("+${formattedCode}", "")
 
         binding.mobileNumberLayout.setDefaultCountry(defaultCountry)
         binding.mobileNumberLayout.setPhoneNumber(phoneNumber)
