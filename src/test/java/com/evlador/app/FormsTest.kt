@@ -162,6 +162,20 @@ class FormsTest : AppTest() {
     }
 
     @Test
+    fun aMemberWithoutTheNewsletterSubscribesInPersonalInfo() {
+        storeSignedInUser("sam.lee@example.test", "Member#2024")
+        launch()
+        open(R.id.fragmentProfile)
+        open(R.id.action_fragmentProfile_to_fragmentPersonalInfo)
+        val b = binding<FragmentPersonalInfoBinding>()
+        assertTrue(b.chkBoxSubscribeNewsLetter.isShown)
+        click(b.chkBoxSubscribeNewsLetter)
+        click(b.saveBtn)
+        waitUntil("save") { navController.currentDestination?.id == R.id.fragmentProfile }
+        assertEquals("1", server.account("sam.lee@example.test").newsletter)
+    }
+
+    @Test
     fun changePasswordChangesTheAccountPassword() {
         storeSignedInUser()
         launch()

@@ -60,8 +60,8 @@ class PersonalInfoViewModel @Inject constructor(
  }
 
  private fun setSubscribeToNewsLetter() {
-  // A null user or any value other than "1" hides the option.
-  showSubscribeToNewsLetter.value = userData?.user?.newsletter == "1"
+  // A null user or any value other than "1" shows the option.
+  showSubscribeToNewsLetter.value = userData?.user?.newsletter != "1"
  }
 
  fun savePersonalInfo(
