@@ -4,6 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.evlador.app.model.ECardData
 import com.evlador.app.model.UserData
 import com.evlador.app.utils.ApiState
 import com.evlador.app.utils.preference.Prefs
@@ -162,5 +163,15 @@ class ProfileTest : AppTest() {
         clickEntry("E-business card")
         waitUntil("saved card") { text(R.id.txtECardFullNameAndJobTitle).isNotEmpty() }
         assertEquals("Dana Ortiz\nOperations Manager", text(R.id.txtECardFullNameAndJobTitle))
+    }
+
+    @Test
+    fun aSavedCardWithoutOrganisationsShowsItsName() {
+        openProfile()
+        waitUntil("e-business card entry") { "E-business card" in screenTexts() }
+        server.stop()
+        Prefs.putObject(ECardData(firstName = "Dana", ecardOrganization = emptyList()), "E_CARD_DATA")
+        clickEntry("E-business card")
+        waitUntil("the saved card") { text(R.id.txtECardFullNameAndJobTitle) == "Dana" }
     }
 }

@@ -99,7 +99,7 @@ class EBusinessCardFragment :
     }
 
     private fun onTabFirstSelected() {
-        val eCardOrganization = eCardData?.ecardOrganization?.get(0)
+        val eCardOrganization = eCardData?.ecardOrganization?.getOrNull(0)
         setECard(eCardOrganization)
     }
 
