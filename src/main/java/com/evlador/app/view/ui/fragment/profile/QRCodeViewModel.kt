@@ -68,7 +68,7 @@ class QRCodeViewModel @Inject constructor(
             return Stream.of(
                 eCardOrganization?.user?.email ?: "",
                 eCardOrganization?.mobileOne ?: "",
-                eCardOrganization?.mobileTwo ?: "\n",
+                eCardOrganization?.mobileTwo ?: "",
                 getCompanyAddress(eCardOrganization),
                 eCardOrganization?.website ?: "",
                 eCardOrganization?.socialMedia ?: ""
