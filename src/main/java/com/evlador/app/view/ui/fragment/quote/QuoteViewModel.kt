@@ -155,10 +155,12 @@ class QuoteViewModel @Inject constructor(
 
             getAQuoteRepository.getVesselTypes(viewModelScope, { response ->
                 loadingDetection.postValue(false)
-                // Only success == true changes the state. Any other response leaves it at Loading,
-                // unlike the quote calls, which report Failure.
+                // Only success == true gives Success. Any other response reports Failure, as the
+                // quote calls do.
                 if (response.success == true) {
                     _vesselTypesResponse.value = ApiState.Success(response)
+                } else {
+                    _vesselTypesResponse.value = ApiState.Failure(response.message)
                 }
             }, { failureMessage ->
                 loadingDetection.postValue(false)
