@@ -22,13 +22,15 @@ class ListHolder(viewBinding: ItemRecyclingPricesBinding, private val onClickAct
             binding.txtLastWeekWetCount.text = item.lastWeekWet
 
             // Matching is exact and case-sensitive against the enum values; a null or unmatched
-            // direction leaves the current arrow image unchanged.
+            // direction clears the arrow image.
             if (item.currentWeekDirection?.equals(RECYCLING_PRICES_TYPE.UP.value) == true) {
                 binding.imgThisWeekArrow.setImageResource(R.drawable.ic_up_arrow_green)
             } else if (item.currentWeekDirection?.equals(RECYCLING_PRICES_TYPE.BI_DIRECTIONAL.value) == true) {
                 binding.imgThisWeekArrow.setImageResource(R.drawable.ic_bi_directional_arrow)
             } else if (item.currentWeekDirection?.equals(RECYCLING_PRICES_TYPE.DOWN.value) == true) {
                 binding.imgThisWeekArrow.setImageResource(R.drawable.ic_down_arrow_red)
+            } else {
+                binding.imgThisWeekArrow.setImageDrawable(null)
             }
 
             // Same mapping as above, applied to last week's direction and arrow.
@@ -38,6 +40,8 @@ class ListHolder(viewBinding: ItemRecyclingPricesBinding, private val onClickAct
                 binding.imgLastWeekArrow.setImageResource(R.drawable.ic_bi_directional_arrow)
             } else if (item.lastWeekDirection?.equals(RECYCLING_PRICES_TYPE.DOWN.value) == true) {
                 binding.imgLastWeekArrow.setImageResource(R.drawable.ic_down_arrow_red)
+            } else {
+                binding.imgLastWeekArrow.setImageDrawable(null)
             }
         }
     }
