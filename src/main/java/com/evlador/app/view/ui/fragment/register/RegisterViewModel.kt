@@ -277,7 +277,7 @@ class RegisterViewModel @Inject constructor(
 
     /**
      * Every check runs with no early return, so each bad field gets its own error in one pass. The
-     * terms box only clears isValid and sets no field error.
+     * terms box and the user type only clear isValid and set no field error.
      */
     fun isFormValid(): Boolean {
         val isName = getNameFieldValue().isNotEmpty()
@@ -290,6 +290,7 @@ class RegisterViewModel @Inject constructor(
             isPasswordValid && getPasswordValue() == getReEnterPasswordValue()
 
         val isOrganizationFieldValue = getOrganizationFieldValue().isNotEmpty()
+        val isUserTypeSelected = userRoleIdTypeItem.value?.id != null
 
 
         var isValid: Boolean = isName
@@ -326,6 +327,10 @@ class RegisterViewModel @Inject constructor(
             organizationDataEntryViewModel.value?.inputState = InputState.Error(
                 activityService.getString(R.string.error_organization)
             )
+            isValid = false
+        }
+
+        if (!isUserTypeSelected) {
             isValid = false
         }
 
