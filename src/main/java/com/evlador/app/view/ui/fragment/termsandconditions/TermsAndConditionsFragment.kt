@@ -42,7 +42,7 @@ class TermsAndConditionsFragment :
                         activityService.showMessage(
                             SnackBarState(
                                 SnackBarType.ERROR,
-                                state.errorMessage.toString()
+                                state.errorMessage?.toString().orEmpty()
                             ), -1
                         )
                     }
