@@ -55,11 +55,11 @@ class ThoughtLeaderShipFragment : Hilt_ThoughtLeaderShipFragment() {
     }
 
     private fun onThoughtLeaderShipSelected(list: List<ThoughtLeadershipItem>?) {
-        thoughtLeaderShipsAdapter.replaceData(list as ArrayList<Any>)
+        thoughtLeaderShipsAdapter.replaceData(list)
     }
 
     private fun onBlogsSelected(list: List<BlogItem>?) {
-        thoughtLeaderShipsAdapter.replaceData(list as ArrayList<Any>)
+        thoughtLeaderShipsAdapter.replaceData(list)
     }
 
     private fun initWebinarList() {
