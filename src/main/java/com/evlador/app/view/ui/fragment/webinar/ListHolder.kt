@@ -20,11 +20,14 @@ class ListHolder(
             binding.imgWebinar.load(item.imagUrl)
             if (!item.title.isNullOrEmpty()) {
                 binding.txtTitle.text = item.title
+            } else {
+                binding.txtTitle.text = ""
             }
 
             // A null duration hides the label. Otherwise, for example, 2 shows as "Duration 2 Hr".
             if (item.duration != null) {
                 binding.txtDurationLabel.text = "Duration ${item.duration} Hr"
+                binding.txtDurationLabel.visibility = View.VISIBLE
             } else {
                 binding.txtDurationLabel.visibility = View.GONE
             }
@@ -35,10 +38,14 @@ class ListHolder(
                     outputFormat = "dd MMM yyyy",
                     dateFormat = "MMM dd, yyyy HH:mm"
                 )
+            } else {
+                binding.txtDate.text = ""
             }
 
             if (!item.webinarTime.isNullOrEmpty()) {
                 binding.txtSlug.text = "Time ${item.webinarTime}"
+            } else {
+                binding.txtSlug.text = ""
             }
 
             // The callback receives the bound item, which is never null here.
