@@ -83,7 +83,7 @@ class BooksFragment : Hilt_BooksFragment(),
                         setSuccessResponseData(it.data)
                     }
                     is ApiState.Failure -> activityService.showMessage(
-                        SnackBarState(SnackBarType.ERROR, it.errorMessage.toString()),
+                        SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()),
                         -1
                     )
                     ApiState.Loading -> viewModel.loaderState.postValue(true)

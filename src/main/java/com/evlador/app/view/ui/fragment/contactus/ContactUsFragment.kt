@@ -49,7 +49,7 @@ class ContactUsFragment : Hilt_ContactUsFragment() {
                         viewModel.loadingDetection.postValue(true)
                     }
                     is ApiState.Failure -> {
-                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, it.errorMessage.toString()), -1)
+                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()), -1)
                     }
                     is ApiState.Success -> {
                         activityService.showMessage(SnackBarState(SnackBarType.SUCCESS, it.data?.message ?: ""), -1)
@@ -68,7 +68,7 @@ class ContactUsFragment : Hilt_ContactUsFragment() {
                     }
                     is ApiState.Failure -> {
                         viewModel.loadingDetection.postValue(false)
-                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, it.errorMessage.toString()), -1)
+                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()), -1)
                     }
                     is ApiState.Success -> {
                         setSuccessResponseState(it.data?.data)

@@ -111,7 +111,7 @@ class ETicketScannerFragment : Hilt_ETicketScannerFragment<FragmentEticketscanne
                     is ApiState.Loading -> viewModel.loadingDetection.postValue(true)
                     is ApiState.Failure -> {
                         activityService.showMessage(
-                            SnackBarState(SnackBarType.SUCCESS, it.errorMessage.toString()),
+                            SnackBarState(SnackBarType.SUCCESS, it.errorMessage.orEmpty()),
                             duration = -1
                         )
                     }
@@ -122,7 +122,7 @@ class ETicketScannerFragment : Hilt_ETicketScannerFragment<FragmentEticketscanne
                         if (!isScannedCompleted) {
                             isScannedCompleted = true
                             activityService.showMessage(
-                                SnackBarState(SnackBarType.SUCCESS, it.data?.message.toString()),
+                                SnackBarState(SnackBarType.SUCCESS, it.data?.message.orEmpty()),
                                 duration = -1
                             )
                             viewModel.getEventUser(eventId)

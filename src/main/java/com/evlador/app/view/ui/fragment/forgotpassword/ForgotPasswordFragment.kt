@@ -55,7 +55,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<FragmentForgotPasswor
                         }
                         is ApiState.Failure -> {
                             // If errorMessage is null, toString() yields the text "null".
-                            activityService.showMessage(SnackBarState(SnackBarType.ERROR,response.errorMessage.toString()), -1)
+                            activityService.showMessage(SnackBarState(SnackBarType.ERROR,response.errorMessage.orEmpty()), -1)
                         }
                         is ApiState.Success -> {
                             navigateToNextFragment()

@@ -72,7 +72,7 @@ class OTPFragment : Hilt_OTPFragment() {
                         navigateToHomeFragment()
                     }
                     is ApiState.Failure -> {
-                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, it.errorMessage.toString()), -1)
+                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()), -1)
                     }
                     ApiState.Loading -> {
                         viewModel.loadingDetection.postValue(true)
@@ -92,7 +92,7 @@ class OTPFragment : Hilt_OTPFragment() {
                         activityService.showMessage(
                             SnackBarState(
                                 SnackBarType.ERROR,
-                                it.errorMessage.toString()
+                                it.errorMessage.orEmpty()
                             ),
                             -1
                         )

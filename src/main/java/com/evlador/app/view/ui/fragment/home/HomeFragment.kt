@@ -99,7 +99,7 @@ class HomeFragment : Hilt_HomeFragment() {
                         viewModel.loadingDetection.postValue(true)
                     }
                     is ApiState.Failure -> {
-                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, carouselResponse.errorMessage.toString()), -1)
+                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, carouselResponse.errorMessage.orEmpty()), -1)
                     }
                     is ApiState.Success -> {
                         setPromoBanners(carouselResponse.data?.data?.promoBanners)

@@ -62,7 +62,7 @@ class LoginFragment : Hilt_LoginFragment() {
                         viewModel.loadingDetection.postValue(true)
                     else if (state is ApiState.Failure)
                         activityService.showMessage(
-                            SnackBarState(SnackBarType.ERROR, state.errorMessage.toString()),
+                            SnackBarState(SnackBarType.ERROR, state.errorMessage.orEmpty()),
                             -1
                         )
                     else if (state is ApiState.Success)

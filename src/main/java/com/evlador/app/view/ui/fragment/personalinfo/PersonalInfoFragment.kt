@@ -84,7 +84,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
                         activityService.showMessage(
                             SnackBarState(
                                 SnackBarType.ERROR,
-                                it.errorMessage.toString()
+                                it.errorMessage.orEmpty()
                             ), -1
                         )
                     }

@@ -111,7 +111,7 @@ class ProfileFragment :
                     fragment.activityService.showMessage(
                         SnackBarState(
                             SnackBarType.ERROR,
-                            value.errorMessage.toString()
+                            value.errorMessage.orEmpty()
                         ), -1
                     )
                 }
@@ -136,7 +136,7 @@ class ProfileFragment :
                     fragment.activityService.showMessage(
                         SnackBarState(
                             SnackBarType.ERROR,
-                            value.errorMessage.toString()
+                            value.errorMessage.orEmpty()
                         ), -1
                     )
                 }

@@ -300,7 +300,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                             state =
                             SnackBarState(
                                 type = SnackBarType.ERROR,
-                                message = it.errorMessage.toString(),
+                                message = it.errorMessage.orEmpty(),
                             ),
                             -1
                         )
@@ -332,7 +332,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                             state =
                             SnackBarState(
                                 type = SnackBarType.ERROR,
-                                message = it.errorMessage.toString(),
+                                message = it.errorMessage.orEmpty(),
                             ),
                             -1
                         )
@@ -342,7 +342,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                             state =
                             SnackBarState(
                                 type = SnackBarType.SUCCESS,
-                                message = it.data?.message.toString(),
+                                message = it.data?.message.orEmpty(),
                             ),
                             -1
                         )
@@ -371,7 +371,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                             state =
                             SnackBarState(
                                 type = SnackBarType.ERROR,
-                                message = it.errorMessage.toString(),
+                                message = it.errorMessage.orEmpty(),
                             ),
                             -1
                         )
@@ -381,7 +381,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                             state =
                             SnackBarState(
                                 type = SnackBarType.SUCCESS,
-                                message = it.data?.message.toString(),
+                                message = it.data?.message.orEmpty(),
                             ),
                             -1
                         )
@@ -408,7 +408,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                             state =
                             SnackBarState(
                                 type = SnackBarType.ERROR,
-                                message = it.errorMessage.toString(),
+                                message = it.errorMessage.orEmpty(),
                             ),
                             -1
                         )
@@ -418,7 +418,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                             state =
                             SnackBarState(
                                 type = SnackBarType.SUCCESS,
-                                message = it.data?.message.toString(),
+                                message = it.data?.message.orEmpty(),
                             ),
                             -1
                         )

@@ -159,7 +159,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                         activityService.showMessage(
                             SnackBarState(
                                 SnackBarType.ERROR,
-                                "${it.errorMessage}"
+                                it.errorMessage.orEmpty()
                             ),
                             -1
                         )
@@ -186,7 +186,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                         activityService.showMessage(
                             SnackBarState(
                                 SnackBarType.ERROR,
-                                "${it.errorMessage}"
+                                it.errorMessage.orEmpty()
                             ),
                             -1
                         )
@@ -221,7 +221,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                         activityService.showMessage(
                             SnackBarState(
                                 SnackBarType.ERROR,
-                                "${it.errorMessage}"
+                                it.errorMessage.orEmpty()
                             ),
                             -1
                         )

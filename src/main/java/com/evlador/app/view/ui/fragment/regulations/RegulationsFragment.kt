@@ -107,7 +107,7 @@ class RegulationsFragment : Hilt_RegulationsFragment<FragmentRegulationsBinding,
                     }
                     is ApiState.Failure -> {
                         activityService.showMessage(
-                            SnackBarState(SnackBarType.ERROR, "${it.errorMessage}"),
+                            SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()),
                             -1
                         )
                     }
