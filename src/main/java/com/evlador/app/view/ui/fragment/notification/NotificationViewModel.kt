@@ -45,9 +45,9 @@ class NotificationViewModel @Inject constructor(
             onSuccess = {
                 loadingDetection.postValue(false)
                 if (it.success == true) {
-                    // Only a response with success == true is published; a null or false flag
-                    // leaves the state at Loading, while loadingDetection is still cleared.
                     _notificationsResponse.value = ApiState.Success(it)
+                } else {
+                    _notificationsResponse.value = ApiState.Failure(it.message)
                 }
             },
             onFailure = {

@@ -92,7 +92,7 @@ class RegisterViewModel @Inject constructor(
     }
 
     /**
-     * As with user roles, a response whose success isn't true leaves this flow at Loading.
+     * As with user roles, a response whose success isn't true is a Failure with the server's message.
      */
     private fun getTermsAndConditions() = viewModelScope.launch {
         _termsAndConditionsResponse.value = ApiState.Loading
@@ -100,6 +100,8 @@ class RegisterViewModel @Inject constructor(
             loadingDetection.postValue(false)
             if (it.success == true) {
                 _termsAndConditionsResponse.value = ApiState.Success(it)
+            } else {
+                _termsAndConditionsResponse.value = ApiState.Failure(it.message)
             }
         }, {
             loadingDetection.postValue(false)
@@ -134,8 +136,8 @@ class RegisterViewModel @Inject constructor(
     }
 
     /**
-     * A response whose success isn't true leaves the flow at Loading, since only a true success or
-     * an error callback moves it on.
+     * A response whose success isn't true is a Failure with the server's message, as an error
+     * callback is.
      */
     private fun getUserType() = viewModelScope.launch {
         _userRolesResponse.value = ApiState.Loading
@@ -143,6 +145,8 @@ class RegisterViewModel @Inject constructor(
             loadingDetection.postValue(false)
             if (it.success == true) {
                 _userRolesResponse.value = ApiState.Success(it)
+            } else {
+                _userRolesResponse.value = ApiState.Failure(it.message)
             }
         }, {
             loadingDetection.postValue(false)
