@@ -5,6 +5,7 @@ import com.evlador.app.utils.SnackBarType
 import com.evlador.app.utils.preference.Prefs
 import com.evlador.app.view.state.SnackBarState
 import com.evlador.app.view.ui.fragment.profile.ProfileFragmentDirections
+import com.google.android.material.snackbar.Snackbar
 import java.net.ConnectException
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
@@ -61,7 +62,7 @@ open class BaseRepository{
                             // On the main thread, whatever thread the call ended on
                             withContext(Dispatchers.Main.immediate) {
                             activityService.showMessage(SnackBarState(
-                                type =  SnackBarType.MESSAGE, message = "Session time has expired. Please log in again."), duration = -1)
+                                type =  SnackBarType.MESSAGE, message = "Session time has expired. Please log in again."), duration = Snackbar.LENGTH_SHORT)
                             Prefs.clearPref()
                             // Preferences are cleared before navigating, and onSuccess is not
                             // called for an expired session.

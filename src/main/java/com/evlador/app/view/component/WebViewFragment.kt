@@ -22,6 +22,7 @@ import com.evlador.app.utils.isNetworkConnected
 import com.evlador.app.utils.extensions.onBackPressedAction
 import com.evlador.app.utils.extensions.setToolbarTitle
 import com.evlador.app.view.state.SnackBarState
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -69,7 +70,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebviewBinding, WebViewView
             if (isNetworkConnected(it).not()) {
                 activityService.showMessage(
                     snackbarState = SnackBarState(SnackBarType.ERROR, "No internet connection"),
-                    -1
+                    Snackbar.LENGTH_SHORT
                 )
                 binding.webView.visibility = View.GONE
                 return

@@ -26,6 +26,7 @@ import com.evlador.app.utils.extension
 import com.evlador.app.utils.openInBrowser
 import com.evlador.app.view.state.SnackBarState
 import com.google.android.material.chip.Chip
+import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.BufferedInputStream
@@ -84,7 +85,7 @@ class BooksFragment : Hilt_BooksFragment(),
                     }
                     is ApiState.Failure -> activityService.showMessage(
                         SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()),
-                        -1
+                        Snackbar.LENGTH_SHORT
                     )
                     ApiState.Loading -> viewModel.loaderState.postValue(true)
                     else -> {}

@@ -8,6 +8,7 @@ import com.evlador.app.utils.ActivityService
 import com.evlador.app.utils.ApiState
 import com.evlador.app.utils.SnackBarType
 import com.evlador.app.view.state.SnackBarState
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -43,7 +44,7 @@ class ChangePasswordFragment :
                     is ApiState.Failure -> {
                         activityService.showMessage(
                             SnackBarState(SnackBarType.ERROR, it.errorMessage?.toString() ?: ""),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                     }
 
@@ -58,7 +59,7 @@ class ChangePasswordFragment :
                     is ApiState.Success -> {
                         activityService.showMessage(
                             SnackBarState(SnackBarType.SUCCESS, it.data?.message ?: ""),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                         // Leaves the screen only after a successful change; a failure keeps the
                         // user here to try again.

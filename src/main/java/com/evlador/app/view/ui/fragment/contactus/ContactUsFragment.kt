@@ -13,6 +13,7 @@ import com.evlador.app.utils.SnackBarType
 import com.evlador.app.utils.visibleIf
 import com.evlador.app.view.component.OnCountryItemSelected
 import com.evlador.app.view.state.SnackBarState
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -49,10 +50,10 @@ class ContactUsFragment : Hilt_ContactUsFragment() {
                         viewModel.loadingDetection.postValue(true)
                     }
                     is ApiState.Failure -> {
-                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()), -1)
+                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()), Snackbar.LENGTH_SHORT)
                     }
                     is ApiState.Success -> {
-                        activityService.showMessage(SnackBarState(SnackBarType.SUCCESS, it.data?.message ?: ""), -1)
+                        activityService.showMessage(SnackBarState(SnackBarType.SUCCESS, it.data?.message ?: ""), Snackbar.LENGTH_SHORT)
                         // A successful submit shows the message and then leaves this screen.
                         activityService.navController?.popBackStack()
                     }
@@ -68,7 +69,7 @@ class ContactUsFragment : Hilt_ContactUsFragment() {
                     }
                     is ApiState.Failure -> {
                         viewModel.loadingDetection.postValue(false)
-                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()), -1)
+                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()), Snackbar.LENGTH_SHORT)
                     }
                     is ApiState.Success -> {
                         setSuccessResponseState(it.data?.data)

@@ -19,6 +19,7 @@ import com.evlador.app.utils.SnackBarType
 import com.evlador.app.utils.extensions.getAbbreviatedFromDateTime
 import com.evlador.app.utils.preference.Prefs
 import com.evlador.app.view.state.SnackBarState
+import com.google.android.material.snackbar.Snackbar
 import com.google.gson.GsonBuilder
 import com.google.zxing.ResultPoint
 import com.journeyapps.barcodescanner.BarcodeCallback
@@ -112,7 +113,7 @@ class ETicketScannerFragment : Hilt_ETicketScannerFragment<FragmentEticketscanne
                     is ApiState.Failure -> {
                         activityService.showMessage(
                             SnackBarState(SnackBarType.SUCCESS, it.errorMessage.orEmpty()),
-                            duration = -1
+                            duration = Snackbar.LENGTH_SHORT
                         )
                     }
                     is ApiState.Success -> {
@@ -123,7 +124,7 @@ class ETicketScannerFragment : Hilt_ETicketScannerFragment<FragmentEticketscanne
                             isScannedCompleted = true
                             activityService.showMessage(
                                 SnackBarState(SnackBarType.SUCCESS, it.data?.message.orEmpty()),
-                                duration = -1
+                                duration = Snackbar.LENGTH_SHORT
                             )
                             viewModel.getEventUser(eventId)
                         }

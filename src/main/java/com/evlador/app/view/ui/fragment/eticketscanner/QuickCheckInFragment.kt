@@ -13,6 +13,7 @@ import com.evlador.app.utils.SnackBarType
 import com.evlador.app.utils.extensions.onBackPressedAction
 import com.evlador.app.utils.preference.Prefs
 import com.evlador.app.view.state.SnackBarState
+import com.google.android.material.snackbar.Snackbar
 import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -63,7 +64,7 @@ class QuickCheckInFragment :
                         SnackBarState(
                             type =
                             SnackBarType.ERROR, message = state.errorMessage
-                        ), -1
+                        ), Snackbar.LENGTH_SHORT
                     )
                     is ApiState.Success -> {
                         // The cast allows null data. With null data, the success message comes
@@ -73,7 +74,7 @@ class QuickCheckInFragment :
                             SnackBarState(
                                 type = SnackBarType.SUCCESS, message =
                                 adhocUser?.message?.toString().orEmpty()
-                            ), -1
+                            ), Snackbar.LENGTH_SHORT
                         )
                         // Keeps the success snackbar visible for at least 2 seconds before
                         // leaving. The pause can run longer if the fragment stops being resumed.

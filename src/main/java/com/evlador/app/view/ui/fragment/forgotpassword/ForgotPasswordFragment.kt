@@ -10,6 +10,7 @@ import com.evlador.app.utils.ApiState
 import com.evlador.app.utils.FlowType
 import com.evlador.app.utils.SnackBarType
 import com.evlador.app.view.state.SnackBarState
+import com.google.android.material.snackbar.Snackbar
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -55,7 +56,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<FragmentForgotPasswor
                         }
                         is ApiState.Failure -> {
                             // If errorMessage is null, toString() yields the text "null".
-                            activityService.showMessage(SnackBarState(SnackBarType.ERROR,response.errorMessage.orEmpty()), -1)
+                            activityService.showMessage(SnackBarState(SnackBarType.ERROR,response.errorMessage.orEmpty()), Snackbar.LENGTH_SHORT)
                         }
                         is ApiState.Success -> {
                             navigateToNextFragment()

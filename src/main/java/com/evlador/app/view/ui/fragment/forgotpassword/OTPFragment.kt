@@ -13,6 +13,7 @@ import com.evlador.app.utils.SnackBarType
 import com.evlador.app.utils.extensions.onBackPressedAction
 import com.evlador.app.utils.extensions.setToolbarTitle
 import com.evlador.app.view.state.SnackBarState
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -72,7 +73,7 @@ class OTPFragment : Hilt_OTPFragment() {
                         navigateToHomeFragment()
                     }
                     is ApiState.Failure -> {
-                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()), -1)
+                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()), Snackbar.LENGTH_SHORT)
                     }
                     ApiState.Loading -> {
                         viewModel.loadingDetection.postValue(true)
@@ -94,7 +95,7 @@ class OTPFragment : Hilt_OTPFragment() {
                                 SnackBarType.ERROR,
                                 it.errorMessage.orEmpty()
                             ),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                     }
                     ApiState.Loading -> {

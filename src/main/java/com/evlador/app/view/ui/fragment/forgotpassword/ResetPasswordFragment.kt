@@ -12,6 +12,7 @@ import com.evlador.app.utils.ApiState
 import com.evlador.app.utils.SnackBarType
 import com.evlador.app.utils.extensions.onBackPressedAction
 import com.evlador.app.view.state.SnackBarState
+import com.google.android.material.snackbar.Snackbar
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -68,7 +69,7 @@ class ResetPasswordFragment :
                             SnackBarType.ERROR,
                             it.errorMessage?.toString() ?: "Something went wrong. Please try again."
                         ),
-                        -1
+                        Snackbar.LENGTH_SHORT
                     )
                     is ApiState.Success -> {
                         // A null message still shows a snackbar, with empty text.
@@ -77,7 +78,7 @@ class ResetPasswordFragment :
                                 SnackBarType.SUCCESS,
                                 it.data?.message ?: ""
                             ),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
 
                         // Navigation follows the message, so a successful reset always ends on

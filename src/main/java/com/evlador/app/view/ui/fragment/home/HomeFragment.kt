@@ -25,6 +25,7 @@ import com.evlador.app.utils.preference.Prefs
 import com.evlador.app.utils.visibleIf
 import com.evlador.app.view.component.CarouselBannerAdapter
 import com.evlador.app.view.state.SnackBarState
+import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -99,7 +100,7 @@ class HomeFragment : Hilt_HomeFragment() {
                         viewModel.loadingDetection.postValue(true)
                     }
                     is ApiState.Failure -> {
-                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, carouselResponse.errorMessage.orEmpty()), -1)
+                        activityService.showMessage(SnackBarState(SnackBarType.ERROR, carouselResponse.errorMessage.orEmpty()), Snackbar.LENGTH_SHORT)
                     }
                     is ApiState.Success -> {
                         setPromoBanners(carouselResponse.data?.data?.promoBanners)

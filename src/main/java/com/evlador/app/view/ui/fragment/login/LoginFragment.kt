@@ -12,6 +12,7 @@ import com.evlador.app.utils.SnackBarType
 import com.evlador.app.utils.extensions.onBackPressedAction
 import com.evlador.app.utils.preference.Prefs
 import com.evlador.app.view.state.SnackBarState
+import com.google.android.material.snackbar.Snackbar
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -63,7 +64,7 @@ class LoginFragment : Hilt_LoginFragment() {
                     else if (state is ApiState.Failure)
                         activityService.showMessage(
                             SnackBarState(SnackBarType.ERROR, state.errorMessage.orEmpty()),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                     else if (state is ApiState.Success)
                         navigateToNextFragment()

@@ -11,6 +11,7 @@ import com.evlador.app.utils.ApiState
 import com.evlador.app.utils.SnackBarType
 import com.evlador.app.utils.preference.Prefs
 import com.evlador.app.view.state.SnackBarState
+import com.google.android.material.snackbar.Snackbar
 import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -85,7 +86,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
                             SnackBarState(
                                 SnackBarType.ERROR,
                                 it.errorMessage.orEmpty()
-                            ), -1
+                            ), Snackbar.LENGTH_SHORT
                         )
                     }
 

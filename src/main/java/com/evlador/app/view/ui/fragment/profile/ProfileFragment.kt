@@ -19,6 +19,7 @@ import com.evlador.app.utils.extensions.negativeButton
 import com.evlador.app.utils.extensions.positiveButton
 import com.evlador.app.utils.preference.Prefs
 import com.evlador.app.view.state.SnackBarState
+import com.google.android.material.snackbar.Snackbar
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -112,7 +113,7 @@ class ProfileFragment :
                         SnackBarState(
                             SnackBarType.ERROR,
                             value.errorMessage.orEmpty()
-                        ), -1
+                        ), Snackbar.LENGTH_SHORT
                     )
                 }
 
@@ -137,7 +138,7 @@ class ProfileFragment :
                         SnackBarState(
                             SnackBarType.ERROR,
                             value.errorMessage.orEmpty()
-                        ), -1
+                        ), Snackbar.LENGTH_SHORT
                     )
                 }
 

@@ -27,6 +27,7 @@ import com.evlador.app.view.ui.fragment.list.GmsListAdapter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.chip.Chip
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -302,7 +303,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                                 type = SnackBarType.ERROR,
                                 message = it.errorMessage.orEmpty(),
                             ),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                     }
                     is ApiState.Success -> {
@@ -334,7 +335,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                                 type = SnackBarType.ERROR,
                                 message = it.errorMessage.orEmpty(),
                             ),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                     }
                     is ApiState.Success -> {
@@ -344,7 +345,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                                 type = SnackBarType.SUCCESS,
                                 message = it.data?.message.orEmpty(),
                             ),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                         // After a successful submit the form is reset for a new quote.
                         viewModel.clearForm()
@@ -373,7 +374,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                                 type = SnackBarType.ERROR,
                                 message = it.errorMessage.orEmpty(),
                             ),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                     }
                     is ApiState.Success -> {
@@ -383,7 +384,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                                 type = SnackBarType.SUCCESS,
                                 message = it.data?.message.orEmpty(),
                             ),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                         viewModel.clearForm()
                     }
@@ -410,7 +411,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                                 type = SnackBarType.ERROR,
                                 message = it.errorMessage.orEmpty(),
                             ),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                     }
                     is ApiState.Success -> {
@@ -420,7 +421,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                                 type = SnackBarType.SUCCESS,
                                 message = it.data?.message.orEmpty(),
                             ),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                         viewModel.clearForm()
                     }

@@ -24,6 +24,7 @@ import com.evlador.app.view.state.SnackBarState
 import com.evlador.app.view.ui.fragment.list.GmsListAdapter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
@@ -161,7 +162,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                                 SnackBarType.ERROR,
                                 it.errorMessage.orEmpty()
                             ),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                     }
 
@@ -188,7 +189,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                                 SnackBarType.ERROR,
                                 it.errorMessage.orEmpty()
                             ),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                     }
 
@@ -223,7 +224,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                                 SnackBarType.ERROR,
                                 it.errorMessage.orEmpty()
                             ),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                     }
 

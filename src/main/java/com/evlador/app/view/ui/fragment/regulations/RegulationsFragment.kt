@@ -14,6 +14,7 @@ import com.evlador.app.utils.SnackBarType
 import com.evlador.app.utils.StringConverter
 import com.evlador.app.view.state.SnackBarState
 import com.evlador.app.view.ui.fragment.register.RegisterFragmentDirections
+import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -108,7 +109,7 @@ class RegulationsFragment : Hilt_RegulationsFragment<FragmentRegulationsBinding,
                     is ApiState.Failure -> {
                         activityService.showMessage(
                             SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         )
                     }
                     is ApiState.Loading -> {

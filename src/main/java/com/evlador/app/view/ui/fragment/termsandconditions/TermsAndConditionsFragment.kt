@@ -8,6 +8,7 @@ import com.evlador.app.utils.ActivityService
 import com.evlador.app.utils.ApiState
 import com.evlador.app.utils.SnackBarType
 import com.evlador.app.view.state.SnackBarState
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -43,7 +44,7 @@ class TermsAndConditionsFragment :
                             SnackBarState(
                                 SnackBarType.ERROR,
                                 state.errorMessage?.toString().orEmpty()
-                            ), -1
+                            ), Snackbar.LENGTH_SHORT
                         )
                     }
                     ApiState.Loading -> {
