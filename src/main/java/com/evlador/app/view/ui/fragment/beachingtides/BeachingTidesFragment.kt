@@ -226,7 +226,7 @@ class BeachingTidesFragment :
             response.firstOrNull { it == currentMonth }?.let {
                 viewModel.setMonthData(it)
             }
-            adapter.replaceData(response as ArrayList<Any>?)
+            adapter.replaceData(response)
         }
         val binding = monthListItemBinding
         binding.rvList.setDivider(R.drawable.recycler_view_divider)
@@ -246,7 +246,7 @@ class BeachingTidesFragment :
                             Locale.ENGLISH
                         )
                             .contains(query.lowercase(Locale.ENGLISH))
-                    } as ArrayList<Any>?)
+                    })
                 }
                 // Returning true tells the search view the submit was handled here.
                 return true
@@ -259,7 +259,7 @@ class BeachingTidesFragment :
                             Locale.ENGLISH
                         )
                             .contains(newText.lowercase(Locale.ENGLISH))
-                    } as ArrayList<Any>?)
+                    })
                 }
                 return true
             }
@@ -298,7 +298,7 @@ class BeachingTidesFragment :
             response.firstOrNull().let {
                 viewModel.setYearData(it)
             }
-            adapter.replaceData(response as ArrayList<Any>?)
+            adapter.replaceData(response)
         }
         val binding = yearListItemBinding
         binding.rvList.setDivider(R.drawable.recycler_view_divider)
@@ -314,7 +314,7 @@ class BeachingTidesFragment :
                             Locale.ENGLISH
                         )
                             .contains(query.lowercase(Locale.ENGLISH))
-                    } as ArrayList<Any>?)
+                    })
                 }
                 return true
             }
@@ -325,7 +325,7 @@ class BeachingTidesFragment :
                         it.lowercase(
                             Locale.ENGLISH)
                             .contains(newText.lowercase(Locale.ENGLISH))
-                    } as ArrayList<Any>?)
+                    })
                 }
                 return true
             }

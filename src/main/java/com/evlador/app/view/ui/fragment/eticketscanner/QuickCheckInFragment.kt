@@ -5,7 +5,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evlador.app.databinding.FragmentQuickCheckinBinding
-import com.evlador.app.model.AdhocUserResponse
 import com.evlador.app.model.UserData
 import com.evlador.app.utils.ActivityService
 import com.evlador.app.utils.ApiState
@@ -67,9 +66,8 @@ class QuickCheckInFragment :
                         ), Snackbar.LENGTH_SHORT
                     )
                     is ApiState.Success -> {
-                        // The cast allows null data. With null data, the success message comes
-                        // from a null message.
-                        val adhocUser = state.data as AdhocUserResponse?
+                        // With null data or no message, the success message is empty.
+                        val adhocUser = state.data
                         activityService.showMessage(
                             SnackBarState(
                                 type = SnackBarType.SUCCESS, message =

@@ -5,7 +5,6 @@ import androidx.lifecycle.lifecycleScope
 import com.evlador.app.databinding.FragmentHolidayBinding
 import com.evlador.app.model.CountryCustomModel
 import com.evlador.app.model.HolidaysData
-import com.evlador.app.model.HolidaysItem
 import com.evlador.app.utils.ActivityService
 import com.evlador.app.utils.ApiState
 import com.evlador.app.utils.visibleIf
@@ -63,7 +62,7 @@ class HolidayFragment : Hilt_HolidayFragment<FragmentHolidayBinding, HolidayView
             if (!holidaysList.isNullOrEmpty()) {
                 binding.cardView.visibleIf(true)
                 binding.txtNoRecord.visibleIf(false)
-                holidayAdapter.replaceData(holidaysList as ArrayList<HolidaysItem>)
+                holidayAdapter.replaceData(holidaysList)
             }else{
                 binding.cardView.visibleIf(false)
                 binding.txtNoRecord.visibleIf(true)

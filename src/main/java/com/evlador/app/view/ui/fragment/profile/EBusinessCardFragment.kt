@@ -9,7 +9,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.GsonBuilder
 import com.evlador.app.databinding.FragmentEbusinesscardBinding
 import com.evlador.app.model.ECardData
-import com.evlador.app.model.ECardResponse
 import com.evlador.app.model.EcardOrganizationItem
 import com.evlador.app.utils.ActivityService
 import com.evlador.app.utils.ApiState
@@ -149,7 +148,7 @@ class EBusinessCardFragment :
                         // The response is saved before initECardData runs, because that method
                         // reads the card back from preferences.
                         runBlocking {
-                            val response = it.data as ECardResponse?
+                            val response = it.data
                             Prefs.putObject(response?.data, "E_CARD_DATA")
                         }
                         initECardData()

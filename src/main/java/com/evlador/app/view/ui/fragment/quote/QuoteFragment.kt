@@ -449,11 +449,11 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
         // The first vessel type is preselected in the view model. On a null or empty list the
         // adapter stays empty and the view model keeps whatever vessel type it held.
         if (!list.isNullOrEmpty()) {
-            val item =list.firstOrNull() as VesselsItem?
+            val item =list.firstOrNull()
             item?.let {
                 viewModel.setVesselTypeData(it)
             }
-            adapter.replaceData(list as ArrayList<Any>)
+            adapter.replaceData(list)
         }
 
         vesselTypeListItemBinding.rvList.apply {
@@ -473,7 +473,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                         // An empty query matches every item, so clearing the box restores the full
                         // list.
                         it.typeName?.lowercase(Locale.ENGLISH)!!.contains(searchString.lowercase(Locale.ENGLISH))
-                    } as ArrayList<Any>?)
+                    })
                 }
                 return true
             }
@@ -484,7 +484,7 @@ class QuoteFragment : Hilt_QuoteFragment<FragmentQuoteBinding, QuoteViewModel>()
                 newText?.let { searchString ->
                     adapter.replaceData(list?.filter {
                         it.typeName?.lowercase(Locale.ENGLISH)!!.contains(searchString.lowercase(Locale.ENGLISH))
-                    } as ArrayList<Any>?)
+                    })
                 }
                 return true
             }

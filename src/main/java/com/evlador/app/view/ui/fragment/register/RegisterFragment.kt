@@ -254,7 +254,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                 response.data?.userRoles?.get(0)?.let {
                     viewModel.setUserRoleData(it)
                 }
-                gmsListAdapter.replaceData(response.data?.userRoles as ArrayList<UserRolesItem?>?)
+                gmsListAdapter.replaceData(response.data?.userRoles)
             }
         }
 
@@ -273,7 +273,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                             // case-insensitive the same way whatever the device locale is.
                             it?.category?.lowercase(Locale.ENGLISH)!!
                                 .contains(newText.lowercase(Locale.ENGLISH))
-                        } as ArrayList<UserRolesItem?>?
+                        }
                     )
                 }
                 return true
@@ -287,7 +287,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                         response?.data?.userRoles?.filter {
                             it?.category?.lowercase(Locale.ENGLISH)!!
                                 .contains(newText.lowercase(Locale.ENGLISH))
-                        } as ArrayList<UserRolesItem?>?
+                        }
                     )
                 }
                 return true

@@ -48,9 +48,9 @@ class WebinarFragment : Hilt_WebinarFragment() {
                         when (position) {
                             // Tab positions map to past, live and upcoming in that order; any
                             // other position passes null, which shows the no-record text.
-                            0 -> pastList as ArrayList<WebinarsItem?>?
-                            1 -> liveList as ArrayList<WebinarsItem?>?
-                            2 -> upcomingList as ArrayList<WebinarsItem?>?
+                            0 -> pastList
+                            1 -> liveList
+                            2 -> upcomingList
                             else -> null
                         }
                     )
