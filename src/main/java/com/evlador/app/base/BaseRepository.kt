@@ -43,8 +43,7 @@ open class BaseRepository{
         onSuccess:((T)->Unit)?=null,
         onErrorAction:((String)->Unit)?=null){
 
-        val coroutineScope = scope
-        coroutineScope.launch {
+        scope.launch {
             try {
                 // Only the lambda is emitted, and client() runs inside collect. Its exceptions
                 // skip the catch operator and reach the surrounding try/catch, and every callback

@@ -248,7 +248,7 @@ class SingleActivity : Hilt_SingleActivity() {
                     splashScreenView,
                     "scaleX",
                     1f,
-                    3f.toFloat()
+                    3f
                 )
                 scaleX.interpolator = AccelerateDecelerateInterpolator()
                 scaleX.duration = 1000L
@@ -257,7 +257,7 @@ class SingleActivity : Hilt_SingleActivity() {
                     splashScreenView,
                     "scaleY",
                     1f,
-                    3f.toFloat()
+                    3f
                 )
                 scaleY.interpolator = AccelerateDecelerateInterpolator()
                 scaleY.duration = 1000L

@@ -186,7 +186,7 @@ class BooksFragment : Hilt_BooksFragment(),
                             urlConnection = URL(url).openConnection() as HttpsURLConnection
                             // Any status other than 200 yields a null stream, which hides the
                             // loader without loading.
-                            if (urlConnection.responseCode == 200) {
+                            if (urlConnection.responseCode == HttpsURLConnection.HTTP_OK) {
                                 BufferedInputStream(urlConnection.inputStream)
                             } else {
                                 urlConnection.disconnect()
