@@ -43,7 +43,7 @@ class ChangePasswordFragment :
                 when (it) {
                     is ApiState.Failure -> {
                         activityService.showMessage(
-                            SnackBarState(SnackBarType.ERROR, it.errorMessage?.toString() ?: ""),
+                            SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()),
                             Snackbar.LENGTH_SHORT
                         )
                     }

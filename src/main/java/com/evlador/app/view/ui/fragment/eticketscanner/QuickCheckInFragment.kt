@@ -71,7 +71,7 @@ class QuickCheckInFragment :
                         activityService.showMessage(
                             SnackBarState(
                                 type = SnackBarType.SUCCESS, message =
-                                adhocUser?.message?.toString().orEmpty()
+                                adhocUser?.message.orEmpty()
                             ), Snackbar.LENGTH_SHORT
                         )
                         // Keeps the success snackbar visible for at least 2 seconds before

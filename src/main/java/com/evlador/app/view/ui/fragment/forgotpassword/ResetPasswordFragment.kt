@@ -67,7 +67,7 @@ class ResetPasswordFragment :
                     is ApiState.Failure -> activityService.showMessage(
                         SnackBarState(
                             SnackBarType.ERROR,
-                            it.errorMessage?.toString() ?: "Something went wrong. Please try again."
+                            it.errorMessage ?: "Something went wrong. Please try again."
                         ),
                         Snackbar.LENGTH_SHORT
                     )

@@ -43,7 +43,7 @@ class TermsAndConditionsFragment :
                         activityService.showMessage(
                             SnackBarState(
                                 SnackBarType.ERROR,
-                                state.errorMessage?.toString().orEmpty()
+                                state.errorMessage.orEmpty()
                             ), Snackbar.LENGTH_SHORT
                         )
                     }
