@@ -72,6 +72,9 @@ class ETicketTest : AppTest() {
         openEvent("Ship Recycling Summit")
         scan("TKT-1002", "Welcome Tom Berg, check-in successful.")
         scan("TKT-1002", "This ticket has already been scanned.")
+        // A refused ticket is shown in the error colour, not the success colour.
+        val refused = find(activity.window.decorView) { it is TextView && it.text.toString() == "This ticket has already been scanned." } as TextView
+        assertEquals(activity.getColor(R.color.gms_red_1), refused.currentTextColor)
         scan("TKT-2001", "This ticket is not valid for this event.")
         assertFalse(checkedIn(2, "TKT-2001"))
     }

@@ -112,7 +112,7 @@ class ETicketScannerFragment : Hilt_ETicketScannerFragment<FragmentEticketscanne
                     is ApiState.Loading -> viewModel.loadingDetection.postValue(true)
                     is ApiState.Failure -> {
                         activityService.showMessage(
-                            SnackBarState(SnackBarType.SUCCESS, it.errorMessage.orEmpty()),
+                            SnackBarState(SnackBarType.ERROR, it.errorMessage.orEmpty()),
                             duration = Snackbar.LENGTH_SHORT
                         )
                     }
